@@ -1,0 +1,96 @@
+package net.mcreator.eternalmine.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.eternalmine.world.inventory.SobremagiasMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class SobremagiasScreen extends AbstractContainerScreen<SobremagiasMenu> {
+	private final static HashMap<String, Object> guistate = SobremagiasMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public SobremagiasScreen(SobremagiasMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("mrpg:textures/sobremagias.png");
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/fghhg.png"));
+		this.m_93133_(ms, this.f_97735_ - 34, this.f_97736_ + 1, 0, 0, 233, 170, 233, 170);
+		RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/varinha_comofunciona.png"));
+		this.m_93133_(ms, this.f_97735_ + 117, this.f_97736_ + 71, 0, 0, 100, 95, 100, 95);
+		RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/cristal_ymateris.png"));
+		this.m_93133_(ms, this.f_97735_ + 41, this.f_97736_ + 92, 0, 0, 80, 72, 80, 72);
+		RenderSystem.m_157456_(0, new ResourceLocation("mrpg:textures/lente_magica.png"));
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 73, 0, 0, 32, 32, 32, 32);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the Escape key
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		this.f_96547_.m_92883_(poseStack, "como funciona?", -13, 7, -7077633);
+		this.f_96547_.m_92883_(poseStack, "as vrinhas se divitem", -30, 18, -12829636);
+		this.f_96547_.m_92883_(poseStack, "em 3 partes:", -28, 27, -12829636);
+		this.f_96547_.m_92883_(poseStack, "base: serve para cobrir", -32, 36, -12829636);
+		this.f_96547_.m_92883_(poseStack, "os conponentes.", -30, 46, -12829636);
+		this.f_96547_.m_92883_(poseStack, "camara:serve para ", -28, 57, -12829636);
+		this.f_96547_.m_92883_(poseStack, "guardar o cristal yamete", -30, 66, -12829636);
+		this.f_96547_.m_92883_(poseStack, "lente: serve para ", -31, 76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "transferir  a energia", -31, 86, -12829636);
+		this.f_96547_.m_92883_(poseStack, "em mana", -29, 95, -12829636);
+
+	}
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

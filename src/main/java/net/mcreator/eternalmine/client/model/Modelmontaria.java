@@ -1,0 +1,62 @@
+package net.mcreator.eternalmine.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelmontaria<T extends Entity> extends EntityModel<T> {
+	// This layer location should be baked with EntityRendererProvider.Context in
+	// the entity renderer and passed into this model's constructor
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("mrpg", "modelmontaria"), "main");
+	public final ModelPart bb_main;
+
+	public Modelmontaria(ModelPart root) {
+		this.bb_main = root.m_171324_("bb_main");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("bb_main",
+				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-11.0F, -6.0F, -19.0F, 20.0F, 3.0F, 47.0F,
+						new CubeDeformation(0.0F)).m_171514_(0, 20).m_171488_(-11.0F, -14.0F, -21.0F, 20.0F, 8.0F, 2.0F,
+								new CubeDeformation(0.0F)).m_171514_(51, 55).m_171488_(8.0F, -11.0F, -20.0F, 2.0F, 5.0F,
+										47.0F, new CubeDeformation(0.0F)).m_171514_(0, 50).m_171488_(-12.0F, -11.0F, -19.0F,
+												2.0F, 5.0F, 47.0F, new CubeDeformation(0.0F)).m_171514_(0, 30)
+						.m_171488_(-11.0F, -12.0F, 27.0F, 20.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(0, 0)
+						.m_171488_(-6.0F, -16.0F, -30.0F, 11.0F, 10.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(51, 50)
+						.m_171488_(5.0F, -11.0F, -35.0F, 3.0F, 3.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(0, 50)
+						.m_171488_(-9.0F, -11.0F, -35.0F, 3.0F, 3.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(19, 60)
+						.m_171488_(5.0F, -18.0F, -35.0F, 3.0F, 3.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(16, 50)
+						.m_171488_(-9.0F, -18.0F, -35.0F, 3.0F, 3.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(0, 38)
+						.m_171488_(5.0F, -15.0F, -35.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)).m_171514_(32, 0)
+						.m_171488_(-9.0F, -15.0F, -35.0F, 3.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
+		return LayerDefinition.m_171565_(meshdefinition, 256, 256);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+		bb_main.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.eternalmine.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class EletrizingEnchantment extends Enchantment {
+	public EletrizingEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	public int m_6586_() {
+		return 3;
+	}
+}

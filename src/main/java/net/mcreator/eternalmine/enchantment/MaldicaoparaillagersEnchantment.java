@@ -1,0 +1,20 @@
+package net.mcreator.eternalmine.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class MaldicaoparaillagersEnchantment extends Enchantment {
+	public MaldicaoparaillagersEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.WEAPON, slots);
+	}
+
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.eternalmine.procedures;
+
+import net.mcreator.eternalmine.entity.Quetione4Entity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class AsabedoiraarcanicaQuandoClicadoComOBotaoDireitoProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.f_19853_.m_5776_())
+			Quetione4Entity.shoot(_livingEntity.f_19853_, _livingEntity, _livingEntity.f_19853_.m_5822_(), 20, 5, 5);
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
+	}
+}

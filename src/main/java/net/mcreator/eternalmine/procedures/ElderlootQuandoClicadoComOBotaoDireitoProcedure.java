@@ -1,0 +1,133 @@
+package net.mcreator.eternalmine.procedures;
+
+import java.util.Random;
+
+import net.mcreator.eternalmine.init.MrpgModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Mth.m_14072_(new Random(), 1, 10) == 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAELDER.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAO.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.QUESTIONE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CLAMORECONGELADA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50056_);
+				_setstack.m_41764_(32);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+
+			if (Mth.m_14072_(new Random(), 1, 10) == 6) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.OLHODOELDERGUARDIAN.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.BASTAOMAGICO.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			} else if (Mth.m_14072_(new Random(), 1, 10) == 8) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.XPSWORD.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			} else if (Mth.m_14072_(new Random(), 1, 10) == 9) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack(Items.f_42713_);
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			} else if (Mth.m_14072_(new Random(), 1, 10) == 10) {
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ARMADURALEVE_BOOTS.get());
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				}
+
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				}
+			}
+		}
+	}
+}

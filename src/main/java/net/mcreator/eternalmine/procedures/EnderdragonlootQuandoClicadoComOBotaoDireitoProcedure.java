@@ -1,0 +1,150 @@
+package net.mcreator.eternalmine.procedures;
+
+import java.util.Random;
+
+import net.mcreator.eternalmine.init.MrpgModBlocks;
+import net.mcreator.eternalmine.init.MrpgModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Mth.m_14072_(new Random(), 1, 14) == 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.MARTELODRACO.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 2) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.LAMINAESCURA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 3) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CIRCULOGRAVADOR.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 5) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CORNETARUNICA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 6) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CAJADOVERMELHO.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 7) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.PICARETAFORNALHA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 8) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAVAMPIRICA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 9) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ARMADURALEVE_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 10) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.MACHADODEVIDA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 11) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESCUDOATIVADOQNFUNCIO.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 12) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModBlocks.VIDRODRACO.get());
+				_setstack.m_41764_(5);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 13) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ADAGADAETERNIDADE.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), 1, 14) == 14) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAMORTAL.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.eternalmine.procedures;
+
+public class EscravodaMorteQuandoAEntidadeForFeridaProcedure {
+    public static void execute() {
+    }
+}

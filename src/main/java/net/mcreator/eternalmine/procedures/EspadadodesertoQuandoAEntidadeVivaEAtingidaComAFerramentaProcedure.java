@@ -1,0 +1,6 @@
+package net.mcreator.eternalmine.procedures;
+
+public class EspadadodesertoQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
+    public static void execute() {
+    }
+}

@@ -1,0 +1,22 @@
+package net.mcreator.eternalmine.procedures;
+
+import java.util.Random;
+
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EspadamortalQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Mth.m_14072_(new Random(), 1, 50) <= 5) {
+			{
+				DamageSource _dsrc = new DamageSource("foi brutalmente atacado").m_19380_();
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_6469_(_dsrc, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+			}
+		}
+	}
+}

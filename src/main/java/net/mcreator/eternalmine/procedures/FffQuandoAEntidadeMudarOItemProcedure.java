@@ -1,0 +1,6 @@
+package net.mcreator.eternalmine.procedures;
+
+public class FffQuandoAEntidadeMudarOItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.eternalmine.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class FlyNoTickAtivoDoEfeitoProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20242_(true);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.eternalmine.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class VarinhafinalQuandoAFerramentaEstiverNaMaoProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(new TextComponent("oq deseja mestre???"), (true));
+	}
+}

@@ -1,0 +1,121 @@
+package net.mcreator.eternalmine.procedures;
+
+import java.util.Random;
+
+import net.mcreator.eternalmine.init.MrpgModItems;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 1) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42686_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 2) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MrpgModItems.XPSWORD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 3) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MrpgModItems.ESCUDOWITHER.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 4) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MrpgModItems.ESPINHADEVIDA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 5) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MrpgModItems.ESPADADISTORCIDA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 6) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MrpgModItems.WITHERSWORD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 7) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MrpgModItems.ARCODOURADO.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 8) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Blocks.f_50312_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 9) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MrpgModItems.KATANA.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 10) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(MrpgModItems.ARMADURALEVE_HELMET.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			}
+		}
+	}
+}
