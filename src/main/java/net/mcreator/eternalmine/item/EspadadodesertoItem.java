@@ -4,8 +4,10 @@ import java.util.List;
 
 import net.mcreator.eternalmine.init.MrpgModTabs;
 import net.mcreator.eternalmine.procedures.EspadadodesertoQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure;
+import net.mcreator.eternalmine.procedures.EspadadodesertoQuandoAFerramentaEstiverNoInventarioProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -55,5 +57,11 @@ public class EspadadodesertoItem extends SwordItem {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		list.add(new TextComponent("invoca soudados de areia"));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		EspadadodesertoQuandoAFerramentaEstiverNoInventarioProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 }

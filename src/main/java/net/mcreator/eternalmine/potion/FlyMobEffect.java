@@ -1,5 +1,6 @@
 package net.mcreator.eternalmine.potion;
 
+import net.mcreator.eternalmine.procedures.FlyNoTickAtivoDoEfeitoProcedure;
 import net.mcreator.eternalmine.procedures.FlyQuandoAPocaoIniciadaaplicadaProcedure;
 import net.mcreator.eternalmine.procedures.FlyQuandoOEfeitoExpiraProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -20,6 +21,11 @@ public class FlyMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		FlyQuandoAPocaoIniciadaaplicadaProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		FlyNoTickAtivoDoEfeitoProcedure.execute(entity);
 	}
 
 	@Override

@@ -1,0 +1,59 @@
+package net.mcreator.eternalmine.entity;
+
+import java.util.Random;
+
+import net.mcreator.eternalmine.init.MrpgModEntities;
+import net.mcreator.eternalmine.init.MrpgModItems;
+import net.mcreator.eternalmine.procedures.Questione2QuandoOProjetilAtingeUmaEntidadeVivaProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
+
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class Questione2Entity extends AbstractArrow implements ItemSupplier {
+	public Questione2Entity(EntityType<? extends Questione2Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public Questione2Entity(EntityType<? extends Questione2Entity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(MrpgModItems.QUESTIONE_2.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		Questione2QuandoOProjetilAtingeUmaEntidadeVivaProcedure.execute(entityHitResult.m_82443_());
+	}
+
+	public static Questione2Entity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		Questione2Entity entityarrow = new Questione2Entity(MrpgModEntities.QUESTIONE_2.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.eternalmine.item;
+
+import net.mcreator.eternalmine.init.MrpgModTabs;
+import net.mcreator.eternalmine.procedures.AbrirlivroselecaoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivrosobreItem extends Item {
+	public LivrosobreItem() {
+		super(new Item.Properties().m_41491_(MrpgModTabs.TAB_DFG));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		AbrirlivroselecaoProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.eternalmine.item;
+
+import net.mcreator.eternalmine.init.MrpgModTabs;
+import net.minecraft.world.item.Item;
+
+public class RunavermelhaItem extends Item {
+	public RunavermelhaItem() {
+		super(new Item.Properties().m_41491_(MrpgModTabs.TAB_DFG));
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.eternalmine.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.eternalmine.MrpgMod;
+import net.mcreator.eternalmine.procedures.Abrirvarinhanethenvl3Procedure;
+import net.mcreator.eternalmine.procedures.Abrirvarinhanvl5Procedure;
+import net.mcreator.eternalmine.procedures.DoisxProcedure;
+import net.mcreator.eternalmine.procedures.MarcaProcedure;
+import net.mcreator.eternalmine.procedures.ResistenciafogoProcedure;
+import net.mcreator.eternalmine.procedures.TeleporteProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Varinhanethe4ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Varinhanethe4ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Varinhanethe4ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Varinhanethe4ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Varinhanethe4ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			DoisxProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			TeleporteProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ResistenciafogoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			MarcaProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			Abrirvarinhanethenvl3Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			Abrirvarinhanvl5Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MrpgMod.addNetworkMessage(Varinhanethe4ButtonMessage.class, Varinhanethe4ButtonMessage::buffer, Varinhanethe4ButtonMessage::new, Varinhanethe4ButtonMessage::handler);
+	}
+}

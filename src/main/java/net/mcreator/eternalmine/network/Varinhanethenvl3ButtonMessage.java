@@ -1,0 +1,77 @@
+package net.mcreator.eternalmine.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.eternalmine.MrpgMod;
+import net.mcreator.eternalmine.procedures.Abrirvarinhanethe4Procedure;
+import net.mcreator.eternalmine.procedures.Abrirvarinhanethenvl2Procedure;
+import net.mcreator.eternalmine.procedures.EvokarProcedure;
+import net.mcreator.eternalmine.procedures.FlechasProcedure;
+import net.mcreator.eternalmine.procedures.Fogonvl2Procedure;
+import net.mcreator.eternalmine.procedures.VoarProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Varinhanethenvl3ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public Varinhanethenvl3ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public Varinhanethenvl3ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(Varinhanethenvl3ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(Varinhanethenvl3ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			Fogonvl2Procedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			VoarProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			EvokarProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			Abrirvarinhanethenvl2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			FlechasProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			Abrirvarinhanethe4Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MrpgMod.addNetworkMessage(Varinhanethenvl3ButtonMessage.class, Varinhanethenvl3ButtonMessage::buffer, Varinhanethenvl3ButtonMessage::new, Varinhanethenvl3ButtonMessage::handler);
+	}
+}

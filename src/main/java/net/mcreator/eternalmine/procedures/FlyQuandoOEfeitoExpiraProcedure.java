@@ -1,0 +1,17 @@
+package net.mcreator.eternalmine.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+
+public class FlyQuandoOEfeitoExpiraProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
+		}
+		entity.m_20242_(false);
+	}
+}

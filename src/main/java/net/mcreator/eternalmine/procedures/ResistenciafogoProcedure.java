@@ -1,0 +1,16 @@
+package net.mcreator.eternalmine.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class ResistenciafogoProcedure {
+	public static void execute(Entity entity) {
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 600, 0, (false), (false)));
+		if (entity instanceof Player _player)
+			_player.m_6915_();
+	}
+}

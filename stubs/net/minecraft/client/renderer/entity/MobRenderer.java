@@ -1,0 +1,11 @@
+// Host stand-in (Minecraft 1.18.2 / Forge), not the real class.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> extends LivingEntityRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context ctx, M model, float shadowRadius) {
+		super(ctx, model, shadowRadius);
+	}
+}

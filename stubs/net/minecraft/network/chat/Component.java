@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.18.2 / Forge), not the real class.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.18.2 / Forge), not the real class.
+package net.minecraft.world.level.block.entity;
+
+public abstract class BlockEntity {
+}

@@ -1,0 +1,10 @@
+// Host stand-in (Minecraft 1.18.2 / Forge), not the real class.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+	T serializeNBT();
+
+	void deserializeNBT(T nbt);
+}
