@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSource {
 	public static final DamageSource f_146701_ = new DamageSource("freeze");
@@ -21,6 +22,12 @@ public class DamageSource {
 	public static DamageSource m_19344_(Entity player) {
 		DamageSource source = new DamageSource("player");
 		source.entity = player;
+		return source;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) {
+		DamageSource source = new DamageSource("mob");
+		source.entity = mob;
 		return source;
 	}
 

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockItem extends Item {
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -17,7 +18,8 @@ public class BlockItem extends Item {
 	}
 
 	public static Item byBlock(Block block) {
-		return BY_BLOCK.get(block);
+		Item item = BY_BLOCK.get(block);
+		return item != null || block == Blocks.f_50016_ ? item : new BlockItem(block, new Item.Properties());
 	}
 
 	public Block m_40614_() {

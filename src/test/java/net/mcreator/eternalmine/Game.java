@@ -46,6 +46,7 @@ public final class Game {
 			server.m_8999_(LOADER.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
 		for (Player p : new Player[] {server, client()}) {
 			p.m_6915_();
+			p.releaseUsingItem();
 			for (int i = 0; i < p.m_150109_().m_6643_(); i++)
 				p.m_150109_().m_6836_(i, ItemStack.f_41583_);
 			p.m_150109_().f_35977_ = 0;

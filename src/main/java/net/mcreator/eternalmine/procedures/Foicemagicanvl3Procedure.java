@@ -12,7 +12,7 @@ public class Foicemagicanvl3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (world.m_46803_(new BlockPos(x, y, z)) > 15) {
+		if (world.m_46803_(new BlockPos(x, y, z)) < 15) {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_6469_(new DamageSource("não suportou as sombras").m_19380_(), 52);
 			}

@@ -12,7 +12,7 @@ public class MaodemidasQuandoClicadoComOBotaoDireitoProcedure {
 			return;
 		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50493_)) : false)) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Blocks.f_152549_);
+				ItemStack _stktoremove = new ItemStack(Blocks.f_50493_);
 				_player.m_150109_().m_36022_(stkcnd -> stkcnd.m_41720_() == _stktoremove.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
