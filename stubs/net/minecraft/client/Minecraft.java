@@ -25,10 +25,6 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	public MinecraftServer m_91092_() {
-		return server;
-	}
-
 	public void setServer(MinecraftServer server) {
 		this.server = server;
 	}

@@ -14,10 +14,6 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public Entity m_81373_() {
-		return entity;
-	}
-
 	public CommandSourceStack m_81324_() {
 		return new CommandSourceStack(entity, permission, true);
 	}

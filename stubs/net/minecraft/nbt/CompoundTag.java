@@ -26,14 +26,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Double d ? d : 0;
 	}
 
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
-	}
-
 	public Map<String, Object> values() {
 		return values;
 	}

@@ -45,9 +45,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 			if (e.getValue() instanceof Double d) {
 				writeByte(0);
 				writeDouble(d);
-			} else if (e.getValue() instanceof String s) {
-				writeByte(1);
-				m_130070_(s);
 			} else {
 				writeByte(2);
 				m_130079_((CompoundTag) e.getValue());
@@ -62,7 +59,6 @@ public class FriendlyByteBuf extends WrappedByteBuf {
 			String key = m_130277_();
 			switch (readByte()) {
 				case 0 -> tag.m_128347_(key, readDouble());
-				case 1 -> tag.m_128359_(key, m_130277_());
 				default -> tag.put(key, m_130260_());
 			}
 		}

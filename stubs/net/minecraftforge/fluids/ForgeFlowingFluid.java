@@ -20,10 +20,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Item getBucket() {
-		return properties.bucket.get();
-	}
-
 	@Override
 	public BlockState getBlockState() {
 		return properties.block.get().m_49966_();

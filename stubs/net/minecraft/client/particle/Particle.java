@@ -11,7 +11,6 @@ public abstract class Particle {
 	public int age;
 	public float f_107226_;
 	public boolean f_107219_ = true;
-	protected boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -24,18 +23,12 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (age++ >= f_107225_) {
-			removed = true;
+		if (age++ >= f_107225_)
 			return;
-		}
 		f_107216_ -= 0.04 * f_107226_;
 		x += f_107215_;
 		y += f_107216_;
 		z += f_107217_;
-	}
-
-	public boolean isAlive() {
-		return !removed;
 	}
 
 	public abstract ParticleRenderType m_7556_();

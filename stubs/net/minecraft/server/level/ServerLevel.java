@@ -40,10 +40,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return sharedSpawnPos;
 	}
 
-	public void setDefaultSpawnPos(BlockPos pos) {
-		sharedSpawnPos = pos;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)
 			particles.add(type);

@@ -39,8 +39,4 @@ public class DamageSource {
 		bypassArmor = true;
 		return this;
 	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
 }

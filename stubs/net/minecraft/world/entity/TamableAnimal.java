@@ -18,8 +18,4 @@ public abstract class TamableAnimal extends Mob {
 	public void m_21828_(Player player) {
 		owner = player;
 	}
-
-	public LivingEntity m_142480_() {
-		return owner;
-	}
 }

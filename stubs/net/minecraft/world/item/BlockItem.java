@@ -9,20 +9,14 @@ import net.minecraft.world.level.block.Blocks;
 
 public class BlockItem extends Item {
 	private static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final Block block;
 
 	public BlockItem(Block block, Item.Properties props) {
 		super(props);
-		this.block = block;
 		BY_BLOCK.put(block, this);
 	}
 
 	public static Item byBlock(Block block) {
 		Item item = BY_BLOCK.get(block);
 		return item != null || block == Blocks.f_50016_ ? item : new BlockItem(block, new Item.Properties());
-	}
-
-	public Block m_40614_() {
-		return block;
 	}
 }

@@ -2,16 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
-	private String backgroundSuffix = "items.png";
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String getLabel() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();
@@ -23,12 +16,7 @@ public abstract class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_40779_(String bg) {
-		backgroundSuffix = bg;
 		return this;
-	}
-
-	public String getBackgroundSuffix() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

@@ -26,28 +26,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.properties = props;
 	}
 
-	public CreativeModeTab getItemCategory() {
-		return properties.tab;
-	}
-
 	public int getMaxStackSize() {
 		return properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 	}
 
 	public int getMaxDamage() {
 		return properties.maxDamage;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public FoodProperties getFoodProperties() {
-		return properties.food;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {

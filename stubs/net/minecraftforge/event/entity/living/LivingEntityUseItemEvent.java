@@ -5,25 +5,15 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
-	private final ItemStack item;
-	private int duration;
+	private final int duration;
 
 	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
-		this.item = item;
 		this.duration = duration;
-	}
-
-	public ItemStack getItem() {
-		return item;
 	}
 
 	public int getDuration() {
 		return duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
 	}
 
 	public static class Start extends LivingEntityUseItemEvent {

@@ -8,8 +8,4 @@ public class LivingEvent extends EntityEvent {
 	public LivingEvent(LivingEntity entity) {
 		super(entity);
 	}
-
-	public LivingEntity getEntityLiving() {
-		return (LivingEntity) getEntity();
-	}
 }

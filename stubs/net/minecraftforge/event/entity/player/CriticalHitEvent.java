@@ -5,19 +5,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class CriticalHitEvent extends PlayerEvent {
-	private final Entity target;
-	private float damageModifier;
+	private final float damageModifier;
 	private final boolean vanillaCritical;
 
 	public CriticalHitEvent(Player player, Entity target, float damageModifier, boolean vanillaCritical) {
 		super(player);
-		this.target = target;
 		this.damageModifier = damageModifier;
 		this.vanillaCritical = vanillaCritical;
-	}
-
-	public Entity getTarget() {
-		return target;
 	}
 
 	public float getDamageModifier() {
