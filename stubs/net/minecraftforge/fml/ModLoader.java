@@ -12,7 +12,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -29,7 +28,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -53,6 +51,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -185,14 +185,8 @@ public class ModLoader {
 		print("brewing recipes", BrewingRecipeRegistry.getRecipes().stream().map(r -> r.getClass().getSimpleName()).toList());
 		print("capabilities", loader.capabilities.registered.stream().map(Class::getName).toList());
 		print("entity attributes", loader.attributes.attributes.keySet().stream().map(t -> t.getRegistryName()).toList());
-		Stream.concat(Stream.of(loader.mod.getClass()), loader.subscribers.stream()).flatMap(c -> Stream.of(c.getDeclaredFields())).filter(f -> f.getType().getSimpleName().equals("SimpleChannel")).forEach(f -> {
-			try {
-				f.setAccessible(true);
-				print("network messages", ((net.minecraftforge.network.simple.SimpleChannel) f.get(null)).getMessages().keySet().stream().map(Class::getSimpleName).toList());
-			} catch (IllegalAccessException e) {
-				throw new IllegalStateException(e);
-			}
-		});
+		for (SimpleChannel channel : NetworkRegistry.CHANNELS)
+			print("network messages on " + channel.getName(), channel.getMessages().keySet().stream().map(Class::getSimpleName).toList());
 		System.out.println("World: " + loader.server.m_129880_(Level.f_46428_).m_46472_() + " with player at " + loader.player.m_142538_());
 	}
 

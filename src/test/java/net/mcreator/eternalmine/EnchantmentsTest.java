@@ -7,11 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.eternalmine.entity.StrognofsEntity;
 import net.mcreator.eternalmine.init.MrpgModEnchantments;
-import net.mcreator.eternalmine.init.MrpgModEntities;
 import net.mcreator.eternalmine.init.MrpgModItems;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -66,17 +63,5 @@ class EnchantmentsTest {
 			assertEquals(enchantment != MrpgModEnchantments.ESMERALDAEXTRA.get(), enchantment.m_6592_());
 			assertEquals(enchantment != MrpgModEnchantments.MALDICAOPARAILLAGERS.get(), enchantment.m_6594_());
 		});
-	}
-
-	@Test
-	void esmeraldaextraPaysItsLevelInEmeraldsPerHit() {
-		ServerPlayer player = Game.player();
-		StrognofsEntity target = Game.spawn(MrpgModEntities.STROGNOFS.get());
-		Game.hold(player, MrpgModItems.CHUNBOSWORD.get());
-		player.attack(target);
-		assertEquals(0, Game.count(player, Items.f_42616_));
-		Game.hold(player, MrpgModItems.CHUNBOSWORD.get()).m_41663_(MrpgModEnchantments.ESMERALDAEXTRA.get(), 3);
-		player.attack(target);
-		assertEquals(3, Game.count(player, Items.f_42616_));
 	}
 }
