@@ -61,7 +61,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource src, float amount) {
-		if (f_19853_.m_5776_() || m_21224_())
+		if (f_19853_.m_5776_() || m_21224_() || amount <= 0)
 			return false;
 		m_21153_(health - amount);
 		if (m_21224_())

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item f_42406_ = new Item(new Item.Properties());
 	public static final Item f_42407_ = new Item(new Item.Properties());
 	public static final Item f_42408_ = new Item(new Item.Properties());
-	public static final Item f_42411_ = new Item(new Item.Properties());
+	public static final Item f_42411_ = new ProjectileWeaponItem(new Item.Properties());
 	public static final Item f_42412_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
@@ -36,7 +36,7 @@ public class Items {
 	public static final Item f_42616_ = new Item(new Item.Properties());
 	public static final Item f_42686_ = new Item(new Item.Properties());
 	public static final Item f_42713_ = new Item(new Item.Properties());
-	public static final Item f_42717_ = new Item(new Item.Properties());
+	public static final Item f_42717_ = new ProjectileWeaponItem(new Item.Properties());
 	public static final Item f_42735_ = new Item(new Item.Properties());
 	public static final Item f_42736_ = new Item(new Item.Properties());
 	public static final Item f_42737_ = new Item(new Item.Properties());

@@ -101,8 +101,8 @@ class PlayerEventsTest {
 	void anArcherDrawingABowShootsAnExtraArrow() {
 		ServerPlayer p = Game.player();
 		Game.vars(p).arqueiro = 1;
-		Game.hold(p, Items.f_42411_);
-		p.m_6672_(InteractionHand.MAIN_HAND);
+		p.m_150109_().m_6836_(9, new ItemStack(Items.f_42412_));
+		Game.use(p, Items.f_42411_);
 		assertEquals(1, arrows().size());
 		assertEquals(5, arrows().get(0).m_36789_());
 		assertSame(p, arrows().get(0).m_37282_());
@@ -113,6 +113,7 @@ class PlayerEventsTest {
 		ServerPlayer p = Game.player();
 		Game.hold(p, Items.f_42411_);
 		p.m_6672_(InteractionHand.MAIN_HAND);
+		p.releaseUsingItem();
 		assertEquals(0, arrows().size());
 		Game.vars(p).arqueiro = 1;
 		Game.hold(p, Items.f_42383_);
@@ -121,9 +122,11 @@ class PlayerEventsTest {
 		Game.hold(p, Items.f_42406_);
 		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42717_));
 		p.m_6672_(InteractionHand.OFF_HAND);
+		p.releaseUsingItem();
 		assertEquals(1, arrows().size());
 		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42411_));
 		p.m_6672_(InteractionHand.OFF_HAND);
+		p.releaseUsingItem();
 		assertEquals(2, arrows().size());
 		Game.hold(p, Items.f_42717_);
 		p.m_6672_(InteractionHand.MAIN_HAND);

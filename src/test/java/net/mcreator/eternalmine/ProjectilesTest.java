@@ -53,6 +53,7 @@ class ProjectilesTest {
 	@Test
 	void plainProjectileDamagesWhatItHits() {
 		StrognofsEntity target = target();
+		target.m_7678_(0.5, 64, 3.5, 0, 0);
 		fire(MrpgModItems.ADAGAMAGICA.get());
 		assertEquals(89, target.m_21223_());
 		assertTrue(Game.level().getEntities().stream().noneMatch(e -> e instanceof AbstractArrow));
@@ -105,8 +106,8 @@ class ProjectilesTest {
 			StrognofsEntity target = target();
 			fire(item);
 			assertEquals(100 - 11 - (20 - minus), target.m_21223_(), item.toString());
-			assertEquals(4.5, Game.player().m_20189_(), 1e-6, item.toString());
-			assertEquals(65.45, Game.player().m_20186_(), 1e-6, item.toString());
+			assertEquals(2.5, Game.player().m_20189_(), 1e-6, item.toString());
+			assertEquals(65.5, Game.player().m_20186_(), 1e-6, item.toString());
 			target.m_146870_();
 		});
 	}
@@ -118,7 +119,7 @@ class ProjectilesTest {
 		ServerPlayer player = Game.player();
 		assertEquals(89, target.m_21223_());
 		assertEquals(19, player.m_21223_());
-		assertEquals(4.5, player.m_20189_(), 1e-6);
+		assertEquals(2.5, player.m_20189_(), 1e-6);
 	}
 
 	@Test

@@ -160,6 +160,9 @@ class WeaponsTest {
 			golem.m_21153_(80);
 			assertEquals(extra, hit(item, golem), 0, item.getId().toString());
 		});
+		IronGolem weaker = golem();
+		weaker.m_21153_(10);
+		assertEquals(0, hit(MACHADODEVIDA, weaker), 0);
 	}
 
 	@Test

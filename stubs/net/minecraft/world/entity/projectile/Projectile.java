@@ -56,16 +56,24 @@ public abstract class Projectile extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
-		m_6021_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		double x = m_20185_(), y = m_20186_(), z = m_20189_(), t = 1;
+		int steps = (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) / 0.25) + 1;
 		if (!m_20068_())
 			m_20334_(motion.f_82479_, motion.f_82480_ - 0.05, motion.f_82481_);
-		for (Entity e : f_19853_.getEntities().toArray(new Entity[0]))
-			if (e != this && e != owner && e instanceof LivingEntity && Math.abs(e.m_20185_() - m_20185_()) < 1 && Math.abs(e.m_20186_() + 0.9 - m_20186_()) < 1.5 && Math.abs(e.m_20189_() - m_20189_()) < 1) {
-				m_6532_(new EntityHitResult(e));
-				return;
+		HitResult hit = null;
+		for (int i = 1; i <= steps && hit == null; i++) {
+			Vec3 at = new Vec3(x + motion.f_82479_ * i / steps, y + motion.f_82480_ * i / steps, z + motion.f_82481_ * i / steps);
+			for (Entity e : f_19853_.getEntities().toArray(new Entity[0]))
+				if (hit == null && e != this && e != owner && e instanceof LivingEntity && Math.abs(e.m_20185_() - at.f_82479_) < 1 && Math.abs(e.m_20186_() + 0.9 - at.f_82480_) < 1.5 && Math.abs(e.m_20189_() - at.f_82481_) < 1)
+					hit = new EntityHitResult(e);
+			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
+			if (hit == null && f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_) {
+				hit = new BlockHitResult(at, pos);
+				t = (double) i / steps;
 			}
-		BlockPos pos = m_142538_();
-		if (f_19853_.m_8055_(pos).m_60734_() != Blocks.f_50016_)
-			m_6532_(new BlockHitResult(new Vec3(m_20185_(), m_20186_(), m_20189_()), pos));
+		}
+		if (hit != null)
+			m_6532_(hit);
+		m_6021_(x + motion.f_82479_ * t, y + motion.f_82480_ * t, z + motion.f_82481_ * t);
 	}
 }

@@ -4,5 +4,5 @@ package net.minecraft.world.level.material;
 public final class Material {
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76275_ = new Material();
-	public static final Material f_76304_ = new Material();
+	public static final Material f_76305_ = new Material();
 }

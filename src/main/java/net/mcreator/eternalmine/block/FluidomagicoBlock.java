@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.Material;
 
 public class FluidomagicoBlock extends LiquidBlock {
 	public FluidomagicoBlock() {
-		super(() -> (FlowingFluid) MrpgModFluids.FLUIDOMAGICO.get(), BlockBehaviour.Properties.m_60939_(Material.f_76304_).m_60913_(100f, 100f));
+		super(() -> (FlowingFluid) MrpgModFluids.FLUIDOMAGICO.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60913_(100f, 100f));
 	}
 }
