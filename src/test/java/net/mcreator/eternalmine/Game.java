@@ -61,6 +61,8 @@ public final class Game {
 			p.m_150110_().f_35935_ = false;
 			p.m_150110_().f_35936_ = false;
 			p.lastMessage = null;
+			p.fallDistance = 0;
+			p.m_6858_(false);
 			vars(p).readNBT(new CompoundTag());
 		}
 		for (Entity e : new ArrayList<>(level().getEntities()))

@@ -56,9 +56,12 @@ class PlayerEventsTest {
 	}
 
 	@Test
-	void aHitWithTheEmeraldEnchantmentGivesEmeraldsByLevel() {
+	void aCriticalHitWithTheEmeraldEnchantmentGivesEmeraldsByLevel() {
 		ServerPlayer p = Game.player();
 		Game.hold(p, Items.f_42383_).m_41663_(MrpgModEnchantments.ESMERALDAEXTRA.get(), 3);
+		p.attack(Game.spawn(EntityType.f_20460_));
+		assertEquals(0, Game.count(p, Items.f_42616_));
+		p.fallDistance = 1;
 		p.attack(Game.spawn(EntityType.f_20460_));
 		assertEquals(3, Game.count(p, Items.f_42616_));
 		Game.hold(p, Items.f_42383_);

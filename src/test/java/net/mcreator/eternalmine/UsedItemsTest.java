@@ -68,27 +68,31 @@ class UsedItemsTest {
 	}
 
 	@Test
-	void lootBoxesAreUsedUpForPrizesFromTheirTable() {
-		Map.of(LOOTBOX, items(DENTESANGRENTO, FRASCODEESPADA, AMULETOINVISIVEL, AMULETODEVIDA, ESCUDOPROTEGIDO, OLHODAVISAOPERFEITA, ARMADURALEVE_LEGGINGS, COIN),
+	void eachLootBoxUsedGivesOnePrizeFromItsWholeTable() {
+		Map.of(LOOTBOX, items(DENTESANGRENTO, FRASCODEESPADA, AMULETOINVISIVEL, AMULETODEVIDA, ESCUDOPROTEGIDO, OLHODAVISAOPERFEITA, ARMADURALEVE_LEGGINGS, COIN, OLHOSDOSESPINHOS, VARINHASINTETICA),
 				ENDERDRAGONLOOT, items(MARTELODRACO, LAMINAESCURA, CIRCULOGRAVADOR, CORNETARUNICA, CAJADOVERMELHO, PICARETAFORNALHA, ESPADAVAMPIRICA, ARMADURALEVE_CHESTPLATE, MACHADODEVIDA, ESCUDOATIVADOQNFUNCIO, MrpgModBlocks.VIDRODRACO, ADAGADAETERNIDADE, ESPADAMORTAL),
 				WITHERLOOT, items(Items.f_42686_, XPSWORD, ESCUDOWITHER, ESPINHADEVIDA, ESPADADISTORCIDA, WITHERSWORD, ARCODOURADO, Blocks.f_50312_, KATANA, ARMADURALEVE_HELMET),
 				ELDERLOOT, items(ESPADAELDER, ESPADAO, QUESTIONE, CLAMORECONGELADA, Blocks.f_50056_, OLHODOELDERGUARDIAN, BASTAOMAGICO, XPSWORD, Items.f_42713_, ARMADURALEVE_BOOTS),
 				BAUMORBITO, items(MANOPLA, SOULLANTERN, FOICESIMPLES, ESPADAARANHA, MACA, SELAESTRANHA, CRISTALDOABISMO, RELOGIODOTEMPO, DESTRUIDORADEDIVINDADES, BRACELETE_CHESTPLATE)).forEach((box, prizes) -> {
-					Game.reset();
-					ServerPlayer p = Game.player();
-					Game.hold(p, box.get());
-					for (int i = 0; i < 100 && Game.count(p, box.get()) > 0; i++)
+					Set<Item> seen = new HashSet<>();
+					for (int use = 0; use < 200; use++) {
+						Game.reset();
+						ServerPlayer p = Game.player();
+						Game.hold(p, box.get());
 						useAgain();
-					assertEquals(0, Game.count(p, box.get()), box.getId().toString());
-					int given = 0;
-					for (int i = 0; i < p.m_150109_().m_6643_(); i++) {
-						ItemStack stack = p.m_150109_().m_8020_(i);
-						if (!stack.m_41619_()) {
-							assertTrue(prizes.contains(stack.m_41720_()), box.getId() + " gave " + stack);
-							given++;
+						assertEquals(0, Game.count(p, box.get()), box.getId().toString());
+						int given = 0;
+						for (int i = 0; i < p.m_150109_().m_6643_(); i++) {
+							ItemStack stack = p.m_150109_().m_8020_(i);
+							if (!stack.m_41619_()) {
+								assertTrue(prizes.contains(stack.m_41720_()), box.getId() + " gave " + stack);
+								seen.add(stack.m_41720_());
+								given++;
+							}
 						}
+						assertEquals(1, given, box.getId().toString());
 					}
-					assertTrue(given > 0, box.getId().toString());
+					assertEquals(prizes, seen, box.getId().toString());
 				});
 	}
 
@@ -203,11 +207,26 @@ class UsedItemsTest {
 	void theKatanaRollsOneOfItsFates() {
 		ServerPlayer p = Game.player();
 		Game.hold(p, KATANA.get());
-		for (int i = 0; i < 200; i++)
+		int[] seen = new int[5];
+		for (int i = 0; i < 400; i++) {
+			Game.reset();
+			Game.hold(p, KATANA.get());
 			useAgain();
-		assertTrue(shots(FffEntity.class) > 0 && shots(SEntity.class) > 0);
-		assertTrue(p.m_21023_(MrpgModMobEffects.SANGRAMENTO.get()) && p.m_21023_(MobEffects.f_19615_) && p.m_21023_(MobEffects.f_19605_));
-		assertTrue(p.m_21223_() > 0);
+			boolean[] fates = {p.m_21023_(MrpgModMobEffects.SANGRAMENTO.get()), shots(FffEntity.class) > 0, shots(SEntity.class) > 0,
+					p.m_21023_(MobEffects.f_19615_) && p.m_21023_(MobEffects.f_19605_)};
+			assertTrue(p.m_21223_() > 0);
+			int k = 4;
+			for (int f = 0; f < fates.length; f++)
+				if (fates[f]) {
+					assertEquals(4, k);
+					k = f;
+				}
+			if (k < 4 || p.m_21223_() == 20)
+				seen[k]++;
+		}
+		for (int k = 0; k < 4; k++)
+			assertTrue(seen[k] > 0);
+		assertTrue(seen[4] < 120, seen[4] + " uses did nothing");
 	}
 
 	@Test

@@ -137,7 +137,7 @@ class WeaponsTest {
 	@Test
 	void holyAndCorruptWeaponsHurtByTheTargetsKind() {
 		MobType[] kinds = {MobType.f_21640_, MobType.f_21641_, MobType.f_21642_};
-		Map.of(ESPDAPULSAR, List.of(9, 10, 13), THESUPREMEDEITY, List.of(0, 24, 0), LANCADEARTROPODES, List.of(12, 9, 9), FIELESPADA, List.of(18, 23, 18), MACHAODFIEL, List.of(20, 27, 20),
+		Map.of(ESPDAPULSAR, List.of(9, 10, 13), THESUPREMEDEITY, List.of(0, 24, 0), LANCADEARTROPODES, List.of(9, 9, 12), FIELESPADA, List.of(18, 23, 18), MACHAODFIEL, List.of(20, 27, 20),
 				FIELDADEINFIELDADEESPADA, List.of(25, 35, 25), MACHADOINFIEL, List.of(3, 3, 5), OSEGREDOOBISCURONVL_2, List.of(24, 24, 29), OSEGREDOOBSCURONVL_3, List.of(26, 26, 34))
 				.forEach((item, extra) -> {
 					for (int k = 0; k < kinds.length; k++)
@@ -187,8 +187,8 @@ class WeaponsTest {
 	}
 
 	@Test
-	void scythesCutDeeperInTheDark() {
-		Map.of(FOICESIMPLES, List.of(12, 42), FOICEMAGICANVL_1, List.of(9, 9), FOICEMAGICANVL_2, List.of(24, 52), FOICEMAGICANVL_32, List.of(92, 52)).forEach((item, extra) -> {
+	void scythesCutByTheLight() {
+		Map.of(FOICESIMPLES, List.of(12, 42), FOICEMAGICANVL_1, List.of(24, 9), FOICEMAGICANVL_2, List.of(24, 52), FOICEMAGICANVL_32, List.of(92, 52)).forEach((item, extra) -> {
 			Game.level().skyLight = 15;
 			assertEquals(extra.get(0), hit(item, golem()), 0, item.getId() + " in light");
 			Game.level().skyLight = 0;
@@ -197,6 +197,11 @@ class WeaponsTest {
 		IronGolem golem = golem();
 		hit(FOICEMAGICANVL_2, golem);
 		assertTrue(golem.m_21023_(MobEffects.f_19610_));
+		IronGolem weak = golem();
+		weak.m_21153_(10);
+		Game.player().m_21153_(15);
+		hit(FOICEMAGICANVL_32, weak);
+		assertEquals(15, Game.player().m_21223_());
 	}
 
 	@Test

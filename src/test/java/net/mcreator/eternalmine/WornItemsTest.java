@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.mcreator.eternalmine.init.MrpgModEnchantments;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.animal.IronGolem;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -196,8 +198,10 @@ class WornItemsTest {
 	void craftingTheAbsoluteScytheDressesTheCrafterInDeath() {
 		ServerPlayer p = Game.player();
 		Item scythe = FOICEARCANAABSOLUTA.get();
-		scythe.m_7836_(new ItemStack(scythe), Game.level(), p);
+		ItemStack crafted = new ItemStack(scythe);
+		scythe.m_7836_(crafted, Game.level(), p);
 		for (RegistryObject<Item> piece : List.of(MORTE_BOOTS, MORTE_LEGGINGS, MORTE_CHESTPLATE, MORTE_HELMET))
 			assertSame(piece.get(), p.m_6844_(((ArmorItem) piece.get()).m_40402_()).m_41720_());
+		assertEquals(10, EnchantmentHelper.m_44843_(MrpgModEnchantments.WITHER.get(), crafted));
 	}
 }

@@ -35,6 +35,7 @@ public abstract class Player extends LivingEntity {
 	public int f_36079_;
 	public float f_36080_;
 	public Component lastMessage;
+	public float fallDistance;
 
 	protected Player(Level level) {
 		super(TYPE, level);
@@ -132,7 +133,7 @@ public abstract class Player extends LivingEntity {
 	public void attack(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = 1 + (stack.m_41720_() instanceof TieredItem tiered ? tiered.getAttackDamage() : 0);
-		CriticalHitEvent event = new CriticalHitEvent(this, target, 1.5f, false);
+		CriticalHitEvent event = new CriticalHitEvent(this, target, 1.5f, fallDistance > 0 && !m_20142_());
 		MinecraftForge.EVENT_BUS.post(event);
 		if (event.isVanillaCritical())
 			damage *= event.getDamageModifier();

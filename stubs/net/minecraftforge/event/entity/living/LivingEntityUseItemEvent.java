@@ -5,11 +5,17 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
+	private final ItemStack item;
 	private final int duration;
 
 	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item, int duration) {
 		super(entity);
+		this.item = item;
 		this.duration = duration;
+	}
+
+	public ItemStack getItem() {
+		return item;
 	}
 
 	public int getDuration() {

@@ -27,7 +27,7 @@ public class FoicearcanaabsolutaItem extends Item {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		FoicearcanaabsolutaQuandoOItemECriadoesquentadoProcedure.execute(entity);
+		FoicearcanaabsolutaQuandoOItemECriadoesquentadoProcedure.execute(entity, itemstack);
 	}
 
 	@Override

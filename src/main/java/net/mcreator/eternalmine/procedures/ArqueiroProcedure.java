@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ArqueiroProcedure {
 	@SubscribeEvent
 	public static void onUseItemStart(LivingEntityUseItemEvent.Start event) {
-		if (event != null && event.getEntity() != null) {
+		if (event != null && event.getEntity() != null && (event.getItem().m_41720_() == Items.f_42411_ || event.getItem().m_41720_() == Items.f_42717_)) {
 			execute(event, event.getEntity());
 		}
 	}

@@ -16,7 +16,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_14072_(new Random(), 1, 10) == 1) {
+		int roll = Mth.m_14072_(new Random(), 1, 10);
+		if (roll == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAELDER.get());
 				_setstack.m_41764_(1);
@@ -27,7 +28,7 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
+		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAO.get());
 				_setstack.m_41764_(1);
@@ -38,7 +39,7 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
+		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.QUESTIONE.get());
 				_setstack.m_41764_(1);
@@ -49,7 +50,7 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
+		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CLAMORECONGELADA.get());
 				_setstack.m_41764_(1);
@@ -60,7 +61,7 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
+		} else if (roll == 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50056_);
 				_setstack.m_41764_(32);
@@ -71,62 +72,60 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
+		} else if (roll == 6) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.OLHODOELDERGUARDIAN.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
 
-			if (Mth.m_14072_(new Random(), 1, 10) == 6) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.OLHODOELDERGUARDIAN.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (roll == 7) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.BASTAOMAGICO.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
 
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
-			} else if (Mth.m_14072_(new Random(), 1, 10) == 7) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.BASTAOMAGICO.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (roll == 8) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.XPSWORD.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
 
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
-			} else if (Mth.m_14072_(new Random(), 1, 10) == 8) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.XPSWORD.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (roll == 9) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(Items.f_42713_);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
 
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
-			} else if (Mth.m_14072_(new Random(), 1, 10) == 9) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_42713_);
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			}
+		} else if (roll == 10) {
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ARMADURALEVE_BOOTS.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
 
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
-			} else if (Mth.m_14072_(new Random(), 1, 10) == 10) {
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ARMADURALEVE_BOOTS.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
-
-				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -15,7 +15,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_14072_(new Random(), 1, 14) == 1) {
+		int roll = Mth.m_14072_(new Random(), 1, 13);
+		if (roll == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.MARTELODRACO.get());
 				_setstack.m_41764_(1);
@@ -25,7 +26,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 2) {
+		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.LAMINAESCURA.get());
 				_setstack.m_41764_(1);
@@ -35,7 +36,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 3) {
+		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CIRCULOGRAVADOR.get());
 				_setstack.m_41764_(1);
@@ -45,7 +46,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 5) {
+		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CORNETARUNICA.get());
 				_setstack.m_41764_(1);
@@ -55,7 +56,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 6) {
+		} else if (roll == 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CAJADOVERMELHO.get());
 				_setstack.m_41764_(1);
@@ -65,7 +66,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 7) {
+		} else if (roll == 6) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.PICARETAFORNALHA.get());
 				_setstack.m_41764_(1);
@@ -75,7 +76,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 8) {
+		} else if (roll == 7) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAVAMPIRICA.get());
 				_setstack.m_41764_(1);
@@ -85,7 +86,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 9) {
+		} else if (roll == 8) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ARMADURALEVE_CHESTPLATE.get());
 				_setstack.m_41764_(1);
@@ -95,7 +96,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 10) {
+		} else if (roll == 9) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.MACHADODEVIDA.get());
 				_setstack.m_41764_(1);
@@ -105,7 +106,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 11) {
+		} else if (roll == 10) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESCUDOATIVADOQNFUNCIO.get());
 				_setstack.m_41764_(1);
@@ -115,7 +116,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 12) {
+		} else if (roll == 11) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModBlocks.VIDRODRACO.get());
 				_setstack.m_41764_(5);
@@ -125,7 +126,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 13) {
+		} else if (roll == 12) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ADAGADAETERNIDADE.get());
 				_setstack.m_41764_(1);
@@ -135,7 +136,7 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ENDERDRAGONLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 14) == 14) {
+		} else if (roll == 13) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAMORTAL.get());
 				_setstack.m_41764_(1);

@@ -24,7 +24,8 @@ public class EsmeraldaproProcedure {
     @SubscribeEvent
     public static void onPlayerCriticalHit(CriticalHitEvent event) {
         //  Execute the procedure and pass in the entity that performed the critical hit.
-        execute(event, event.getPlayer());
+        if (event.isVanillaCritical())
+            execute(event, event.getPlayer());
     }
 
     public static void execute(Entity sourceentity) {

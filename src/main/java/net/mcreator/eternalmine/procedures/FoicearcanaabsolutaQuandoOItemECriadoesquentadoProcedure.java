@@ -10,7 +10,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
 public class FoicearcanaabsolutaQuandoOItemECriadoesquentadoProcedure {
-	public static void execute(Entity entity) {
+	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
@@ -37,14 +37,14 @@ public class FoicearcanaabsolutaQuandoOItemECriadoesquentadoProcedure {
 		} else if (entity instanceof LivingEntity _living) {
 			_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MrpgModItems.MORTE_BOOTS.get()));
 		}
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(MrpgModEnchantments.WITHER.get(), (int) (10));
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(MrpgModEnchantments.GOLPEFORTE.get(), (int) (10));
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(Enchantments.f_44977_, (int) (10));
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(Enchantments.f_44981_, (int) (10));
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(Enchantments.f_44978_, (int) (10));
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(Enchantments.f_44987_, (int) (10));
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(Enchantments.f_44979_, (int) (10));
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(Enchantments.f_44983_, (int) (10));
-		new ItemStack(MrpgModItems.FOICEARCANAABSOLUTA.get()).m_41663_(Enchantments.f_44973_, (int) (10));
+		itemstack.m_41663_(MrpgModEnchantments.WITHER.get(), (int) (10));
+		itemstack.m_41663_(MrpgModEnchantments.GOLPEFORTE.get(), (int) (10));
+		itemstack.m_41663_(Enchantments.f_44977_, (int) (10));
+		itemstack.m_41663_(Enchantments.f_44981_, (int) (10));
+		itemstack.m_41663_(Enchantments.f_44978_, (int) (10));
+		itemstack.m_41663_(Enchantments.f_44987_, (int) (10));
+		itemstack.m_41663_(Enchantments.f_44979_, (int) (10));
+		itemstack.m_41663_(Enchantments.f_44983_, (int) (10));
+		itemstack.m_41663_(Enchantments.f_44973_, (int) (10));
 	}
 }

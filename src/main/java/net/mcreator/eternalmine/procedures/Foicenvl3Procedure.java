@@ -10,7 +10,7 @@ public class Foicenvl3Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_8055_(new BlockPos(x, y, z)).getLightEmission(world, new BlockPos(x, y, z)) < 15) {
+		if (world.m_46803_(new BlockPos(x, y, z)) < 15) {
 			entity.m_6469_(DamageSource.f_19318_, 24);
 		} else {
 			if (entity instanceof LivingEntity _entity) {

@@ -16,25 +16,26 @@ public class KatanaQuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_14072_(new Random(), 1, 5) == 1) {
+		int roll = Mth.m_14072_(new Random(), 1, 5);
+		if (roll == 1) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MrpgModMobEffects.SANGRAMENTO.get(), 60, 1, false, false));
-		} else if (Mth.m_14072_(new Random(), 1, 5) == 2) {
+		} else if (roll == 2) {
 			if (entity instanceof LivingEntity _ent)
 				if (!_ent.f_19853_.m_5776_()) {
 					FffEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 1, 5, 5);
 				}
-		} else if (Mth.m_14072_(new Random(), 1, 5) == 3) {
+		} else if (roll == 3) {
 			if (entity instanceof LivingEntity _ent)
 				if (!_ent.f_19853_.m_5776_()) {
 					SEntity.shoot(_ent.f_19853_, _ent, _ent.f_19853_.m_5822_(), 1, 5, 5);
 				}
-		} else if (Mth.m_14072_(new Random(), 1, 5) == 4) {
+		} else if (roll == 4) {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 120, 1, false, false));
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 120, 1));
-		} else if (Mth.m_14072_(new Random(), 1, 5) == 5) {
+		} else if (roll == 5) {
 			entity.m_6469_(DamageSource.f_19318_,
 					((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (Mth.m_14072_(new Random(), 1, 1000))));
 		}

@@ -11,7 +11,7 @@ public class LancadeartropodesQuandoAEntidadeVivaEAtingidaComOItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21640_ : false) {
+		if (entity instanceof LivingEntity _livEnt ? _livEnt.m_6336_() == MobType.f_21642_ : false) {
 			entity.m_6469_(DamageSource.f_19318_, 12);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 160, 1, false, false));

@@ -13,7 +13,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_14072_(new Random(), 1, 8) == 1) {
+		int roll = Mth.m_14072_(new Random(), 1, 10);
+		if (roll == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.DENTESANGRENTO.get());
 				_stktoadd.m_41764_(1);
@@ -23,7 +24,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 2) {
+		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.FRASCODEESPADA.get());
 				_stktoadd.m_41764_(1);
@@ -33,7 +34,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 3) {
+		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.AMULETOINVISIVEL.get());
 				_stktoadd.m_41764_(1);
@@ -43,7 +44,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 4) {
+		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.AMULETODEVIDA.get());
 				_stktoadd.m_41764_(1);
@@ -53,7 +54,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 5) {
+		} else if (roll == 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.ESCUDOPROTEGIDO.get());
 				_stktoadd.m_41764_(1);
@@ -63,7 +64,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 6) {
+		} else if (roll == 6) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.OLHODAVISAOPERFEITA.get());
 				_stktoadd.m_41764_(1);
@@ -73,7 +74,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 7) {
+		} else if (roll == 7) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.ARMADURALEVE_LEGGINGS.get());
 				_stktoadd.m_41764_(1);
@@ -83,7 +84,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 8) {
+		} else if (roll == 8) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.COIN.get());
 				_stktoadd.m_41764_(1);
@@ -93,7 +94,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 9) {
+		} else if (roll == 9) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.OLHOSDOSESPINHOS.get());
 				_stktoadd.m_41764_(1);
@@ -103,7 +104,7 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), 1, 8) == 10) {
+		} else if (roll == 10) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(MrpgModItems.VARINHASINTETICA.get());
 				_stktoadd.m_41764_(1);

@@ -29,32 +29,33 @@ public class MachadomonstroQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false)) {
 			entity.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _entGetEff ? _entGetEff.m_21124_(MobEffects.f_19609_).m_19564_() : 0) : 0);
 		}
-		if (Mth.m_14072_(new Random(), 1, 10) == 1) {
+		int roll = Mth.m_14072_(new Random(), 1, 10);
+		if (roll == 1) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("pq n\u00E3o acbamos logo com isso?"), true);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("pq n\u00E3o acbamos logo com isso?"), true);
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 2) {
+		} else if (roll == 2) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("MORRE LOGO!"), true);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("MORRE LOGO!"), true);
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 3) {
+		} else if (roll == 3) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("deisista nos somos um bom time"), true);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("deisista nos somos um bom time"), true);
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 4) {
+		} else if (roll == 4) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("!@*#&$"), true);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("!@*#&$"), true);
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 5) {
+		} else if (roll == 5) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("n\u00E3o adianta negociar!"), true);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("n\u00E3o adianta negociar!"), true);
-		} else if (Mth.m_14072_(new Random(), 1, 10) == 6) {
+		} else if (roll == 6) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("pq voc\u00EA n\u00E3o morre?:"), true);
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())

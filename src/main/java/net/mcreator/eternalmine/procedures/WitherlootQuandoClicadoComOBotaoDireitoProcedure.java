@@ -16,7 +16,8 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 1) {
+		int roll = Mth.m_14072_(new Random(), (int) (1), (int) (10));
+		if (roll == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42686_);
 				_setstack.m_41764_(1);
@@ -26,7 +27,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 2) {
+		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MrpgModItems.XPSWORD.get());
 				_setstack.m_41764_(1);
@@ -36,7 +37,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 3) {
+		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MrpgModItems.ESCUDOWITHER.get());
 				_setstack.m_41764_(1);
@@ -46,7 +47,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 4) {
+		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MrpgModItems.ESPINHADEVIDA.get());
 				_setstack.m_41764_(1);
@@ -56,7 +57,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 5) {
+		} else if (roll == 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MrpgModItems.ESPADADISTORCIDA.get());
 				_setstack.m_41764_(1);
@@ -66,7 +67,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 6) {
+		} else if (roll == 6) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MrpgModItems.WITHERSWORD.get());
 				_setstack.m_41764_(1);
@@ -76,7 +77,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 7) {
+		} else if (roll == 7) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MrpgModItems.ARCODOURADO.get());
 				_setstack.m_41764_(1);
@@ -86,7 +87,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 8) {
+		} else if (roll == 8) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50312_);
 				_setstack.m_41764_(1);
@@ -96,7 +97,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 9) {
+		} else if (roll == 9) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MrpgModItems.KATANA.get());
 				_setstack.m_41764_(1);
@@ -106,7 +107,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
 			}
-		} else if (Mth.m_14072_(new Random(), (int) (1), (int) (10)) == 10) {
+		} else if (roll == 10) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(MrpgModItems.ARMADURALEVE_HELMET.get());
 				_setstack.m_41764_(1);
