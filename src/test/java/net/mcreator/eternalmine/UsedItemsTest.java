@@ -206,7 +206,6 @@ class UsedItemsTest {
 	@Test
 	void theKatanaRollsOneOfItsFates() {
 		ServerPlayer p = Game.player();
-		Game.hold(p, KATANA.get());
 		int[] seen = new int[5];
 		for (int i = 0; i < 400; i++) {
 			Game.reset();
