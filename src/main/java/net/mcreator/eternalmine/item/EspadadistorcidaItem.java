@@ -15,7 +15,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -44,7 +43,7 @@ public class EspadadistorcidaItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42616_), new ItemStack((ItemLike) MrpgModItems.ORUROARCANO.get()));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42415_), new ItemStack(Items.f_42616_), new ItemStack(MrpgModItems.ORUROARCANO.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(MrpgModTabs.TAB_DFG).m_41486_());
 	}

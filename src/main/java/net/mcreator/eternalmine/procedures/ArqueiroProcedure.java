@@ -35,7 +35,7 @@ public class ArqueiroProcedure {
 				if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
 					AbstractArrow entityToSpawn = new Arrow(_ent.f_19853_, _ent);
 					entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 0);
-					entityToSpawn.m_36781_((double) 5);
+					entityToSpawn.m_36781_(5);
 					entityToSpawn.m_36735_(5);
 					_ent.f_19853_.m_7967_(entityToSpawn);
 				}
@@ -43,7 +43,7 @@ public class ArqueiroProcedure {
 				if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
 					AbstractArrow entityToSpawn = new Arrow(_ent.f_19853_, _ent);
 					entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 0);
-					entityToSpawn.m_36781_((double) 5);
+					entityToSpawn.m_36781_(5);
 					entityToSpawn.m_36735_(5);
 					_ent.f_19853_.m_7967_(entityToSpawn);
 				}
@@ -51,7 +51,7 @@ public class ArqueiroProcedure {
 				if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
 					AbstractArrow entityToSpawn = new Arrow(_ent.f_19853_, _ent);
 					entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 0);
-					entityToSpawn.m_36781_((double) 5);
+					entityToSpawn.m_36781_(5);
 					entityToSpawn.m_36735_(5);
 					_ent.f_19853_.m_7967_(entityToSpawn);
 				}
@@ -59,7 +59,7 @@ public class ArqueiroProcedure {
 				if (entity instanceof LivingEntity _ent && !_ent.f_19853_.m_5776_()) {
 					AbstractArrow entityToSpawn = new Arrow(_ent.f_19853_, _ent);
 					entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 0);
-					entityToSpawn.m_36781_((double) 5);
+					entityToSpawn.m_36781_(5);
 					entityToSpawn.m_36735_(5);
 					_ent.f_19853_.m_7967_(entityToSpawn);
 				}

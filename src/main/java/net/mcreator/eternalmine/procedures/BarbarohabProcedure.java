@@ -33,25 +33,25 @@ public class BarbarohabProcedure {
 		if (((entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MrpgModVariables.PlayerVariables())).barbaro > 0)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, (int) 2, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 2, (false), (false)));
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, (int) 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 100, 1, (false), (false)));
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, (int) 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 1, (false), (false)));
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, (int) 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 100, 1, (false), (false)));
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, (int) 3, (false), (false)));
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 3, (false), (false)));
 					if (entity instanceof LivingEntity _livEnt)
-						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, (int) 2, (false), (false)));
+						_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, (false), (false)));
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof AxeItem)) {
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, (int) 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 1, (false), (false)));
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, (int) 1, (false), (false)));
+					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 1, (false), (false)));
 			}
 		}
 	}

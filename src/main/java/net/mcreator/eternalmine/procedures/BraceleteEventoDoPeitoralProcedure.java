@@ -10,12 +10,12 @@ public class BraceleteEventoDoPeitoralProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, (int) 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 6, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, (int) 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 6, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, (int) 6, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 6, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 18, (int) 16, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 18, 16, (false), (false)));
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -19,46 +18,46 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 		int roll = Mth.m_14072_(new Random(), 1, 10);
 		if (roll == 1) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAELDER.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ESPADAELDER.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ESPADAO.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ESPADAO.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.QUESTIONE.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.QUESTIONE.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.CLAMORECONGELADA.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.CLAMORECONGELADA.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 5) {
@@ -69,40 +68,40 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 6) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.OLHODOELDERGUARDIAN.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.OLHODOELDERGUARDIAN.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 7) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.BASTAOMAGICO.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.BASTAOMAGICO.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 8) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.XPSWORD.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.XPSWORD.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 9) {
@@ -113,18 +112,18 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 10) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ARMADURALEVE_BOOTS.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ARMADURALEVE_BOOTS.get());
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.ELDERLOOT.get());
+				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
 				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}

@@ -16,17 +16,17 @@ public class EsapadaescaravelhoazulQuandoAEntidadeVivaEAtingidaComAFerramentaPro
 		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			entity.m_6469_(DamageSource.f_19318_, 8);
 			if (sourceentity instanceof LivingEntity _entity5)
-				_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 5, (false), (false)));
+				_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5, (false), (false)));
 		}
 		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			entity.m_6469_(DamageSource.f_19318_, 8);
 			if (sourceentity instanceof LivingEntity _entity9)
-				_entity9.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 5, (false), (false)));
+				_entity9.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5, (false), (false)));
 		}
 		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			entity.m_6469_(DamageSource.f_19318_, 8);
 			if (sourceentity instanceof LivingEntity _entity13)
-				_entity13.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, (int) 5, (false), (false)));
+				_entity13.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 5, (false), (false)));
 		}
 	}
 }

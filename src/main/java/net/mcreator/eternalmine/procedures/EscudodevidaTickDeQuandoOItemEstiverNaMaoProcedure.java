@@ -7,7 +7,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 public class EscudodevidaTickDeQuandoOItemEstiverNaMaoProcedure {
@@ -15,10 +14,10 @@ public class EscudodevidaTickDeQuandoOItemEstiverNaMaoProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) == 5 && world.m_5776_())
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack((ItemLike) MrpgModItems.ESCUDODEVIDA.get()));
+			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(MrpgModItems.ESCUDODEVIDA.get()));
 		if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) <= 5) {
 			if (entity instanceof LivingEntity _entity4)
-				_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, (int) 7, (false), (false)));
+				_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 7, (false), (false)));
 		}
 	}
 }

@@ -11,17 +11,17 @@ public class EscudoelderTickDeQuandoItemNoInventarioProcedure {
 			return;
 		if (entity.m_20071_()) {
 			if (entity instanceof LivingEntity _entity1)
-				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 1, (int) 5, (false), (false)));
+				_entity1.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 1, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity2)
-				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 1, (int) 5, (false), (false)));
+				_entity2.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 1, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity3)
-				_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 1, (int) 5, (false), (false)));
+				_entity3.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 1, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity4)
-				_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 1, (int) 255, (false), (false)));
+				_entity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1, 255, (false), (false)));
 			if (entity instanceof LivingEntity _entity5)
-				_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1, (int) 5, (false), (false)));
+				_entity5.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1, 5, (false), (false)));
 			if (entity instanceof LivingEntity _entity6)
-				_entity6.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 1, (int) 5, (false), (false)));
+				_entity6.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 5, (false), (false)));
 		}
 	}
 }

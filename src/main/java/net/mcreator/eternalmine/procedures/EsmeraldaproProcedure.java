@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -35,11 +34,11 @@ public class EsmeraldaproProcedure {
     private static void execute(@Nullable Event event, Entity sourceentity) {
         if (sourceentity == null)
             return;
-        if (EnchantmentHelper.m_44843_((Enchantment) MrpgModEnchantments.ESMERALDAEXTRA.get(),
+        if (EnchantmentHelper.m_44843_(MrpgModEnchantments.ESMERALDAEXTRA.get(),
                 sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_) > 0) {
             if (sourceentity instanceof Player _player) {
                 ItemStack _setstack = new ItemStack(Items.f_42616_);
-                _setstack.m_41764_(EnchantmentHelper.m_44843_((Enchantment) MrpgModEnchantments.ESMERALDAEXTRA.get(),
+                _setstack.m_41764_(EnchantmentHelper.m_44843_(MrpgModEnchantments.ESMERALDAEXTRA.get(),
                         sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_));
                 ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
             }

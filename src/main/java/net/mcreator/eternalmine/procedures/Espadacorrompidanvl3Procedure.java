@@ -12,7 +12,7 @@ public class Espadacorrompidanvl3Procedure {
 		{
 			DamageSource _dsrc = new DamageSource("foi corrompido por").m_19380_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(_dsrc, (float) 26);
+				_entity.m_6469_(_dsrc, 26);
 		}
 		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21642_)
 			entity.m_6469_(DamageSource.f_19318_, 8);

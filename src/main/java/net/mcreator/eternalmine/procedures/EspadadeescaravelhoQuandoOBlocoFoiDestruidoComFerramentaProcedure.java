@@ -15,30 +15,30 @@ public class EspadadeescaravelhoQuandoOBlocoFoiDestruidoComFerramentaProcedure {
 			return;
 		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 8, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 			{
 				DamageSource _dsrc = DamageSource.f_19305_;
-				entity.m_6469_(_dsrc, (float) 9);
+				entity.m_6469_(_dsrc, 9);
 			}
-			entity.m_20254_((int) 160);
+			entity.m_20254_(160);
 		}
 		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 8, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 			{
 				DamageSource _dsrc = DamageSource.f_19305_;
-				entity.m_6469_(_dsrc, (float) 9);
+				entity.m_6469_(_dsrc, 9);
 			}
-			entity.m_20254_((int) 160);
+			entity.m_20254_(160);
 		}
 		if (new ResourceLocation("desert").equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 8, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 8, (false), (false)));
 			{
 				DamageSource _dsrc = DamageSource.f_19305_;
-				entity.m_6469_(_dsrc, (float) 9);
+				entity.m_6469_(_dsrc, 9);
 			}
-			entity.m_20254_((int) 160);
+			entity.m_20254_(160);
 		}
 	}
 }

@@ -12,10 +12,10 @@ public class Espadadivinanvl3Procedure {
 		{
 			DamageSource _dsrc = new DamageSource("não suportou o poder de").m_19380_();
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(_dsrc, (float) 25);
+				_entity.m_6469_(_dsrc, 25);
 		}
 		if (entity instanceof LivingEntity _entity && _entity.m_6336_() == MobType.f_21641_)
 			entity.m_6469_(DamageSource.f_19305_, 10);
-		entity.m_20254_((int) 60);
+		entity.m_20254_(60);
 	}
 }

@@ -6,6 +6,6 @@ public class EspadaflamejanteQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_20254_((int) 25);
+		entity.m_20254_(25);
 	}
 }

@@ -15,7 +15,7 @@ public class EspadamortalQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 			{
 				DamageSource _dsrc = new DamageSource("foi brutalmente atacado").m_19380_();
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_6469_(_dsrc, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+					_entity.m_6469_(_dsrc, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 		}
 	}

@@ -13,7 +13,7 @@ public class EspadamortalabsolutaTickDeQuandoOItemEstiverNaMaoProcedure {
 		if (entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MrpgModVariables.PlayerVariables()).vida_menos >= 1) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1, (false), (false)));
 		}
 	}
 }

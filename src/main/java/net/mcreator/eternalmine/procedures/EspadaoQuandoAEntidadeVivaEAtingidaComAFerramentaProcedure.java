@@ -14,82 +14,82 @@ public class EspadaoQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 		if ((entity.m_6060_())) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_ent.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 15, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 100, 15, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 15, false, false));
 			}
 		} else if ((entity.m_20071_())) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_ent.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 15, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 15, false, false));
 			}
 		} else if ((entity.m_5825_())) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_ent.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 15, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 15, false, false));
 			}
 		} else if (((entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false))) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_ent.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 15, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 15, false, false));
 			}
 		} else if ((entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21254_())) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_ent.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 15, false, false));
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 100, (int) 15, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 100, 15, false, false));
 			}
 		}
 	}

@@ -12,17 +12,17 @@ public class EspadaperdidoQuandoAFerramentaEstiverNoInventarioProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _living)
-				_living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 60, (int) 255, false, false));
+				_living.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60, 255, false, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _living)
-				_living.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 255, false, false));
+				_living.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 255, false, false));
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _living)
-				_living.m_7292_(new MobEffectInstance(MobEffects.f_19592_, (int) 60, (int) 255, false, false));
+				_living.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 60, 255, false, false));
 		}
 		entity.m_20301_(0 - 0);
 	}

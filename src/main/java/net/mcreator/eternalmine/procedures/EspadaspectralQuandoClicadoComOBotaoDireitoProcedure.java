@@ -14,6 +14,6 @@ public class EspadaspectralQuandoClicadoComOBotaoDireitoProcedure {
 			PqquestioneEntity.shoot(_livingEntity49.f_19853_, _livingEntity49, _livingEntity49.f_19853_.m_5822_(), 1.0f, 9.0, 0);
 		}
 		if (entity instanceof Player _plr)
-			_plr.m_36335_().m_41524_((itemstack).m_41720_(), (int) 100);
+			_plr.m_36335_().m_41524_((itemstack).m_41720_(), 100);
 	}
 }

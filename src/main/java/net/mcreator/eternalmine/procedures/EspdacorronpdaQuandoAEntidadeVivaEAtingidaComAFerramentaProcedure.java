@@ -14,7 +14,7 @@ public class EspdacorronpdaQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 		if ((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_6336_() == MobType.f_21642_)) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, (float) 2);
+				_ent.m_6469_(DamageSource.f_19318_, 2);
 			}
 		}
 	}

@@ -14,7 +14,7 @@ public class EspdadivinaQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 		if ((entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_6336_() == MobType.f_21641_)) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19305_, (float) 5);
+				_ent.m_6469_(DamageSource.f_19305_, 5);
 			}
 		}
 	}

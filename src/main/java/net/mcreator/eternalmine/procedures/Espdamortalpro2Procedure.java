@@ -11,9 +11,9 @@ public class Espdamortalpro2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Mth.m_14072_(new Random(), (int) (1), (int) (50)) <= 10)) {
+		if ((Mth.m_14072_(new Random(), 1, 50) <= 10)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource(("foi brutalmente atacado")).m_19380_(), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_6469_(new DamageSource(("foi brutalmente atacado")).m_19380_(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		}
 	}
 }

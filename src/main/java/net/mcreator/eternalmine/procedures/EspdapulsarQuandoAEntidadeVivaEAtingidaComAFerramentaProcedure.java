@@ -2,7 +2,6 @@ package net.mcreator.eternalmine.procedures;
 
 import net.mcreator.eternalmine.init.MrpgModMobEffects;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -16,53 +15,53 @@ public class EspdapulsarQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity _living)
-				_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 60, (int) 1, false, false));
+				_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 1, false, false));
 		}
 		if ((entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_6336_() == MobType.f_21643_)) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_146701_, (float) 12);
+				_ent.m_6469_(DamageSource.f_146701_, 12);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 80, (int) 1, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 80, 1, false, false));
 			}
 		}
 		if ((entity instanceof LivingEntity _livingEntity11 && _livingEntity11.m_6336_() == MobType.f_21644_)) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19319_, (float) 6);
+				_ent.m_6469_(DamageSource.f_19319_, 6);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livEnt)
-					_livEnt.m_7292_(new MobEffectInstance((MobEffect) MrpgModMobEffects.SANGRAMENTO.get(), (int) 60, (int) 1, false, false));
+					_livEnt.m_7292_(new MobEffectInstance(MrpgModMobEffects.SANGRAMENTO.get(), 60, 1, false, false));
 			}
 		}
 		if ((entity instanceof LivingEntity _livingEntity17 && _livingEntity17.m_6336_() == MobType.f_21641_)) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19320_, (float) 10);
+				_ent.m_6469_(DamageSource.f_19320_, 10);
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) 60, (int) 1, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, false, false));
 			}
 		}
 		if ((entity instanceof LivingEntity _livingEntity24 && _livingEntity24.m_6336_() == MobType.f_21642_)) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19318_, (float) 13);
+				_ent.m_6469_(DamageSource.f_19318_, 13);
 			}
 		}
 		if ((entity instanceof LivingEntity _livingEntity29 && _livingEntity29.m_6336_() == MobType.f_21640_)) {
 			{
 				Entity _ent = entity;
-				_ent.m_6469_(DamageSource.f_19307_, (float) 9);
+				_ent.m_6469_(DamageSource.f_19307_, 9);
 			}
-			entity.m_20254_((int) (30));
+			entity.m_20254_(30);
 		}
 	}
 }

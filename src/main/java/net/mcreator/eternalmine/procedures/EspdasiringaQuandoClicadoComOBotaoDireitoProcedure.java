@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.eternalmine.init.MrpgModMobEffects;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -14,7 +13,7 @@ public class EspdasiringaQuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((Mth.m_14072_(new Random(), (int) (1), (int) (10)) >= 5)) {
+		if ((Mth.m_14072_(new Random(), 1, 10) >= 5)) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livingEntity4)
@@ -48,12 +47,12 @@ public class EspdasiringaQuandoClicadoComOBotaoDireitoProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livingEntity16)
-					_livingEntity16.m_21195_((MobEffect) MrpgModMobEffects.SANGRAMENTO.get());
+					_livingEntity16.m_21195_(MrpgModMobEffects.SANGRAMENTO.get());
 			}
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livingEntity18)
-					_livingEntity18.m_21195_((MobEffect) MrpgModMobEffects.ESTRELAMORTA.get());
+					_livingEntity18.m_21195_(MrpgModMobEffects.ESTRELAMORTA.get());
 			}
 			{
 				Entity _ent = entity;
@@ -84,7 +83,7 @@ public class EspdasiringaQuandoClicadoComOBotaoDireitoProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _livEnt30)
-					_livEnt30.m_7292_(new MobEffectInstance((MobEffect) MrpgModMobEffects.SANGRAMENTO.get(), (int) 60, (int) 1, false, false));
+					_livEnt30.m_7292_(new MobEffectInstance(MrpgModMobEffects.SANGRAMENTO.get(), 60, 1, false, false));
 			}
 		}
 	}

@@ -12,16 +12,16 @@ public class EspdasiringaQuandoOBlocoFoiDestruidoComFerramentaProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		if ((Mth.m_14072_(new Random(), (int) (1), (int) (10)) <= 5)) {
+		if ((Mth.m_14072_(new Random(), 1, 10) <= 5)) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 1, false, false));
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, false));
 			}
 			{
 				Entity _ent = sourceentity;
 				if (_ent instanceof LivingEntity _living)
-					_living.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+					_living.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			}
 		}
 	}

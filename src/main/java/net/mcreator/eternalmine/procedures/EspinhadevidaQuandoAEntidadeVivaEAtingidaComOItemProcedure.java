@@ -10,7 +10,7 @@ public class EspinhadevidaQuandoAEntidadeVivaEAtingidaComOItemProcedure {
 			return;
 		{
 			Entity _ent = entity;
-			_ent.m_6469_(DamageSource.f_19318_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+			_ent.m_6469_(DamageSource.f_19318_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		}
 	}
 }

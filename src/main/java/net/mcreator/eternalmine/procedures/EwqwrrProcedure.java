@@ -17,7 +17,7 @@ public class EwqwrrProcedure {
 		}
 		{
 			Entity _ent = entity;
-			_ent.m_6469_(DamageSource.f_19318_, (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3));
+			_ent.m_6469_(DamageSource.f_19318_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 3);
 		}
 	}
 }

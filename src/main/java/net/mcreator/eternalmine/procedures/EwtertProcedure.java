@@ -15,6 +15,6 @@ public class EwtertProcedure {
 			if (_ent instanceof ServerPlayer _serverPlayer)
 				_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
 		}
-		entity.m_6469_(DamageSource.f_19318_, (float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 2));
+		entity.m_6469_(DamageSource.f_19318_, (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 2);
 	}
 }

@@ -9,7 +9,7 @@ public class EyesofheavenQuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			EyesofheavenEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), (float) 2, (double) 1, 1);
+			EyesofheavenEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2, 1, 1);
 		}
 	}
 }

@@ -37,14 +37,14 @@ public class FoicearcanaabsolutaQuandoOItemECriadoesquentadoProcedure {
 		} else if (entity instanceof LivingEntity _living) {
 			_living.m_8061_(EquipmentSlot.FEET, new ItemStack(MrpgModItems.MORTE_BOOTS.get()));
 		}
-		itemstack.m_41663_(MrpgModEnchantments.WITHER.get(), (int) (10));
-		itemstack.m_41663_(MrpgModEnchantments.GOLPEFORTE.get(), (int) (10));
-		itemstack.m_41663_(Enchantments.f_44977_, (int) (10));
-		itemstack.m_41663_(Enchantments.f_44981_, (int) (10));
-		itemstack.m_41663_(Enchantments.f_44978_, (int) (10));
-		itemstack.m_41663_(Enchantments.f_44987_, (int) (10));
-		itemstack.m_41663_(Enchantments.f_44979_, (int) (10));
-		itemstack.m_41663_(Enchantments.f_44983_, (int) (10));
-		itemstack.m_41663_(Enchantments.f_44973_, (int) (10));
+		itemstack.m_41663_(MrpgModEnchantments.WITHER.get(), 10);
+		itemstack.m_41663_(MrpgModEnchantments.GOLPEFORTE.get(), 10);
+		itemstack.m_41663_(Enchantments.f_44977_, 10);
+		itemstack.m_41663_(Enchantments.f_44981_, 10);
+		itemstack.m_41663_(Enchantments.f_44978_, 10);
+		itemstack.m_41663_(Enchantments.f_44987_, 10);
+		itemstack.m_41663_(Enchantments.f_44979_, 10);
+		itemstack.m_41663_(Enchantments.f_44983_, 10);
+		itemstack.m_41663_(Enchantments.f_44973_, 10);
 	}
 }

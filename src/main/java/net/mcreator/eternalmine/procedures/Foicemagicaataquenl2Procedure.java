@@ -11,7 +11,7 @@ public class Foicemagicaataquenl2Procedure {
 		if (entity == null)
 			return;
 		if (world.m_46803_(new BlockPos(x, y, z)) < 15) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 10);
+			entity.m_6469_(DamageSource.f_19318_, 10);
 		} else {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_6469_(new DamageSource("n\u00e3o suportou as sombras").m_19380_(), 42);

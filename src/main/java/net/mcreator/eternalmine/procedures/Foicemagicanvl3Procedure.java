@@ -21,7 +21,7 @@ public class Foicemagicanvl3Procedure {
 			if (entity instanceof LivingEntity _livEnt)
 				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 360, 43, false, false));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_(_entity.m_21223_() + (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
+				_entity.m_21153_(_entity.m_21223_() + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 		} else {
 			if (entity instanceof LivingEntity _entity) {
 				_entity.m_6469_(new DamageSource("foi ceifado brutalmente por").m_19380_(), 92);

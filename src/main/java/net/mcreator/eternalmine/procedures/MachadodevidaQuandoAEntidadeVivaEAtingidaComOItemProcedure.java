@@ -9,6 +9,6 @@ public class MachadodevidaQuandoAEntidadeVivaEAtingidaComOItemProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Damage is the target's health minus the attacker's health
-		entity.m_6469_(DamageSource.f_19319_, (float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+		entity.m_6469_(DamageSource.f_19319_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 	}
 }

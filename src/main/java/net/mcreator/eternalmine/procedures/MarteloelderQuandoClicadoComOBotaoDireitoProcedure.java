@@ -9,14 +9,14 @@ public class MarteloelderQuandoClicadoComOBotaoDireitoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
-			OlhoquatestineEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1, 100, (int) 5);
+			OlhoquatestineEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1, 100, 5);
 		}
 		if (entity.m_20071_()) {
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
-				OlhoquatestineEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1, 100, (int) 5);
+				OlhoquatestineEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1, 100, 5);
 			}
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_()) {
-				OlhoquatestineEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1, 100, (int) 5);
+				OlhoquatestineEntity.shoot(_livEnt.f_19853_, _livEnt, _livEnt.f_19853_.m_5822_(), 1, 100, 5);
 			}
 		}
 	}

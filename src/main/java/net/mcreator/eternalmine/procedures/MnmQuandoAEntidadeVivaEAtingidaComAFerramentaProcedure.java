@@ -7,6 +7,6 @@ public class MnmQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19319_, (float) 24);
+		entity.m_6469_(DamageSource.f_19319_, 24);
 	}
 }

@@ -11,17 +11,17 @@ public class ModoagresivomagicoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 500, (int) 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 25, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, (int) 500, (int) 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 500, 25, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 500, (int) 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 25, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 500, (int) 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 500, 25, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 500, (int) 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 500, 25, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 500, (int) 25, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 25, (false), (false)));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -13,9 +13,9 @@ public class NvlfinalespadaProcedure {
 			return;
 		if (Mth.m_14072_(new Random(), 1, 50) <= 25) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("foi brutalmente atacado").m_19380_(), (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+				_entity.m_6469_(new DamageSource("foi brutalmente atacado").m_19380_(), entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 		} else {
-			entity.m_6469_(DamageSource.f_19318_, (float) 36);
+			entity.m_6469_(DamageSource.f_19318_, 36);
 		}
 	}
 }

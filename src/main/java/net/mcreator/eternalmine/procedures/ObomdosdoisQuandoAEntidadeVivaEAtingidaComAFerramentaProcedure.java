@@ -11,7 +11,7 @@ public class ObomdosdoisQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure {
 		if (entity == null)
 			return;
 		if (Mth.m_14072_(new Random(), 1, 10) == 1) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

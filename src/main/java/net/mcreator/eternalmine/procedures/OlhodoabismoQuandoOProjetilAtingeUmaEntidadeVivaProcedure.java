@@ -10,10 +10,10 @@ public class OlhodoabismoQuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 120, 1));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 120, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 1));
 	}
 }

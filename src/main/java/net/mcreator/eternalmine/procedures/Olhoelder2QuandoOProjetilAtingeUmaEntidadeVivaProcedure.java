@@ -8,7 +8,7 @@ public class Olhoelder2QuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20071_()) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 5);
+			entity.m_6469_(DamageSource.f_19319_, 5);
 		}
 	}
 }

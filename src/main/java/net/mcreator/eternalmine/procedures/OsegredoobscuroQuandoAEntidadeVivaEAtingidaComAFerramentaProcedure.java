@@ -8,8 +8,8 @@ public class OsegredoobscuroQuandoAEntidadeVivaEAtingidaComAFerramentaProcedure 
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) != (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
-			entity.m_6469_(DamageSource.f_19319_, (float) 18);
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) != (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+			entity.m_6469_(DamageSource.f_19319_, 18);
 		}
 	}
 }

@@ -9,7 +9,7 @@ public class ProguitestevidaProcedure {
 			return;
 		if ((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10) {
 			if (entity instanceof Player _player)
-				_player.m_6749_((int) -10);
+				_player.m_6749_(-10);
 		}
 	}
 }

@@ -8,6 +8,6 @@ public class Questione2QuandoOProjetilAtingeUmaEntidadeVivaProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19318_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+		entity.m_6469_(DamageSource.f_19318_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 	}
 }

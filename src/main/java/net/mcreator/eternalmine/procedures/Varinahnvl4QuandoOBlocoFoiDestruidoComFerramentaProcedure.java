@@ -4,7 +4,6 @@ import net.mcreator.eternalmine.init.MrpgModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 public class Varinahnvl4QuandoOBlocoFoiDestruidoComFerramentaProcedure {
@@ -13,7 +12,7 @@ public class Varinahnvl4QuandoOBlocoFoiDestruidoComFerramentaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack((ItemLike) MrpgModItems.VARINAHNVL_4.get());
+			ItemStack _setstack = new ItemStack(MrpgModItems.VARINAHNVL_4.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -45,7 +45,7 @@ public class VarinhasinteticaQuandoClicadoComOBotaoDireitoProcedure {
 		if (Mth.m_14072_(new Random(), 1, 10) < 6) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.VARINHASINTETICA.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		int roll = Mth.m_14072_(new Random(), (int) (1), (int) (10));
+		int roll = Mth.m_14072_(new Random(), 1, 10);
 		if (roll == 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Items.f_42686_);
@@ -25,7 +25,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
@@ -35,7 +35,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
@@ -45,7 +45,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
@@ -55,7 +55,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 5) {
 			if (entity instanceof Player _player) {
@@ -65,7 +65,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 6) {
 			if (entity instanceof Player _player) {
@@ -75,7 +75,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 7) {
 			if (entity instanceof Player _player) {
@@ -85,7 +85,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 8) {
 			if (entity instanceof Player _player) {
@@ -95,7 +95,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 9) {
 			if (entity instanceof Player _player) {
@@ -105,7 +105,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 10) {
 			if (entity instanceof Player _player) {
@@ -115,7 +115,7 @@ public class WitherlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(MrpgModItems.WITHERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
