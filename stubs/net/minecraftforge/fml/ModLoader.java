@@ -56,6 +56,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
+import org.lwjgl.glfw.GLFW;
 
 public class ModLoader {
 	private static ModLoader instance;
@@ -169,7 +170,7 @@ public class ModLoader {
 	}
 
 	public void pressKey(int key) {
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, 1, 0));
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0, GLFW.GLFW_PRESS, 0));
 	}
 
 	public static void main(String[] args) {

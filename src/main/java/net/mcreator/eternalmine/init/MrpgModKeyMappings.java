@@ -27,7 +27,7 @@ public class MrpgModKeyMappings {
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			// Only react when no screen is open and the key was just pressed
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				if (event.getKey() == MAGIA.getKey().m_84873_() && event.getAction() == 1) {
+				if (event.getKey() == MAGIA.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					MrpgMod.PACKET_HANDLER.sendToServer(new MagiaMessage(0, 0));
 					MagiaMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				}

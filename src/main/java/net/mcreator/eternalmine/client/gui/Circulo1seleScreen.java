@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Circulo1seleScreen extends AbstractContainerScreen<Circulo1seleMenu> {
 	private static final HashMap<String, Object> guistate = Circulo1seleMenu.guistate;
@@ -58,7 +59,7 @@ public class Circulo1seleScreen extends AbstractContainerScreen<Circulo1seleMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class LivroselecaomagiasScreen extends AbstractContainerScreen<LivroselecaomagiasMenu> {
 	private final static HashMap<String, Object> guistate = LivroselecaomagiasMenu.guistate;
@@ -64,8 +65,7 @@ public class LivroselecaomagiasScreen extends AbstractContainerScreen<Livroselec
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 = Escape
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
