@@ -8,7 +8,6 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.biome.Biome;
 
 public class ClamorecongeladaQuandoAEntidadeVivaEAtingidaComOItemProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -19,35 +18,35 @@ public class ClamorecongeladaQuandoAEntidadeVivaEAtingidaComOItemProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 255, (false), (false)));
 		// Longer effect when the target stands in a cold biome
 		if ((new ResourceLocation("snowy_slopes"))
-				.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, (false), (false)));
 		if ((new ResourceLocation("snowy_beach"))
-				.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, (false), (false)));
 		if ((new ResourceLocation("windswept_hills"))
-				.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, (false), (false)));
 		if ((new ResourceLocation("snowy_plains"))
-				.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, (false), (false)));
 		if ((new ResourceLocation("snowy_taiga"))
-				.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, (false), (false)));
 		if ((new ResourceLocation("snowy_taiga"))
-				.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, (false), (false)));
 		if ((new ResourceLocation("snowy_taiga"))
-				.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, (false), (false)));
 		if ((new ResourceLocation("ice_spikes"))
-				.equals(((Biome) world.m_204166_(new BlockPos(x, y, z)).m_203334_()).getRegistryName()))
+				.equals(world.m_204166_(new BlockPos(x, y, z)).m_203334_().getRegistryName()))
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 255, (false), (false)));
 	}

@@ -24,8 +24,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
@@ -35,8 +35,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
@@ -46,8 +46,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
@@ -57,8 +57,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 5) {
 			if (entity instanceof Player _player) {
@@ -68,8 +68,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 6) {
 			if (entity instanceof Player _player) {
@@ -79,8 +79,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 7) {
 			if (entity instanceof Player _player) {
@@ -90,8 +90,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 8) {
 			if (entity instanceof Player _player) {
@@ -101,8 +101,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 9) {
 			if (entity instanceof Player _player) {
@@ -112,8 +112,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 10) {
 			if (entity instanceof Player _player) {
@@ -123,8 +123,8 @@ public class ElderlootQuandoClicadoComOBotaoDireitoProcedure {
 			}
 
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ELDERLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ELDERLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -22,8 +22,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
@@ -32,8 +32,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
@@ -42,8 +42,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
@@ -52,8 +52,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 5) {
 			if (entity instanceof Player _player) {
@@ -62,8 +62,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 6) {
 			if (entity instanceof Player _player) {
@@ -72,8 +72,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 7) {
 			if (entity instanceof Player _player) {
@@ -82,8 +82,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 8) {
 			if (entity instanceof Player _player) {
@@ -92,8 +92,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 9) {
 			if (entity instanceof Player _player) {
@@ -102,8 +102,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 10) {
 			if (entity instanceof Player _player) {
@@ -112,8 +112,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 11) {
 			if (entity instanceof Player _player) {
@@ -122,8 +122,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 12) {
 			if (entity instanceof Player _player) {
@@ -132,8 +132,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 13) {
 			if (entity instanceof Player _player) {
@@ -142,8 +142,8 @@ public class EnderdragonlootQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.ENDERDRAGONLOOT.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

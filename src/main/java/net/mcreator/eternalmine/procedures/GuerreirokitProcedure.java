@@ -61,21 +61,18 @@ public class GuerreirokitProcedure {
 		} else if (_ent instanceof LivingEntity _living) {
 			_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42407_));
 		}
-		_ent = entity;
 		if (_ent instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42408_));
 			_player.m_150109_().m_6596_();
 		} else if (_ent instanceof LivingEntity _living) {
 			_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42408_));
 		}
-		_ent = entity;
 		if (_ent instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42462_));
 			_player.m_150109_().m_6596_();
 		} else if (_ent instanceof LivingEntity _living) {
 			_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42462_));
 		}
-		_ent = entity;
 		if (_ent instanceof Player _player) {
 			_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42463_));
 			_player.m_150109_().m_6596_();

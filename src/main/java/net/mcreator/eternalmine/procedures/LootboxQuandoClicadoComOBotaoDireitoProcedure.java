@@ -21,8 +21,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 2) {
 			if (entity instanceof Player _player) {
@@ -31,8 +31,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 3) {
 			if (entity instanceof Player _player) {
@@ -41,8 +41,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 4) {
 			if (entity instanceof Player _player) {
@@ -51,8 +51,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 5) {
 			if (entity instanceof Player _player) {
@@ -61,8 +61,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 6) {
 			if (entity instanceof Player _player) {
@@ -71,8 +71,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 7) {
 			if (entity instanceof Player _player) {
@@ -81,8 +81,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 8) {
 			if (entity instanceof Player _player) {
@@ -91,8 +91,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 9) {
 			if (entity instanceof Player _player) {
@@ -101,8 +101,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if (roll == 10) {
 			if (entity instanceof Player _player) {
@@ -111,8 +111,8 @@ public class LootboxQuandoClicadoComOBotaoDireitoProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MrpgModItems.LOOTBOX.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				ItemStack _stktoremove = new ItemStack(MrpgModItems.LOOTBOX.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -15,15 +15,15 @@ public class MagokitProcedure {
 		{
 			double _setval = 1;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MrpgModVariables.PlayerVariables) capability).presa = _setval;
-				((MrpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.presa = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 1;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((MrpgModVariables.PlayerVariables) capability).mana = _setval;
-				((MrpgModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+				capability.mana = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player) {

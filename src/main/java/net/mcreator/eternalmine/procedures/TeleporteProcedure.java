@@ -12,81 +12,71 @@ public class TeleporteProcedure {
 		{
 			double _setval = 1;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.dardo = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.dardo = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.fogo = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.fogo = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.raio = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.raio = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.luz = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.luz = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.evocar = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.evocar = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.atques_rapidos = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.atques_rapidos = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.gato = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.gato = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.crocodilo = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.crocodilo = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.spectro = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.spectro = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			double _setval = 0;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.teloporte = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.teloporte = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof Player _player)

@@ -28,9 +28,8 @@ public class TritonProcedure {
 		{
 			double _setval = 1;
 			entity.getCapability(MrpgModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				MrpgModVariables.PlayerVariables playerVariables = (MrpgModVariables.PlayerVariables) capability;
-				playerVariables.guagua = _setval;
-				playerVariables.syncPlayerVariables(entity);
+				capability.guagua = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof LivingEntity _entity)
