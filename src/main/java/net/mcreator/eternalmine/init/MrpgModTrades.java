@@ -8,6 +8,5 @@ import net.minecraftforge.fml.common.Mod;
 public class MrpgModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		event.getTrades();
 	}
 }

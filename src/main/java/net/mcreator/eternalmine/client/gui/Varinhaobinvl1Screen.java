@@ -72,7 +72,7 @@ public class Varinhaobinvl1Screen extends AbstractContainerScreen<Varinhaobinvl1
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int par2, int par3) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 	}
 
 	@Override
