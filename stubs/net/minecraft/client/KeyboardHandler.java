@@ -4,7 +4,7 @@ package net.minecraft.client;
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
 
-	public void m_90926_(boolean b) {
-		sendRepeatsToGui = b;
+	public void m_90926_(boolean sendRepeatsToGui) {
+		this.sendRepeatsToGui = sendRepeatsToGui;
 	}
 }

@@ -15,8 +15,8 @@ public class LocalPlayer extends AbstractClientPlayer {
 		super.m_6915_();
 		Minecraft mc = Minecraft.m_91087_();
 		mc.m_91152_(null);
-		ServerPlayer server = mc.getServerPlayer();
-		if (server != null && server.f_36096_ != server.f_36095_)
-			server.m_6915_();
+		ServerPlayer serverPlayer = mc.getServerPlayer();
+		if (serverPlayer != null && serverPlayer.f_36096_ != serverPlayer.f_36095_)
+			serverPlayer.m_6915_();
 	}
 }

@@ -147,8 +147,8 @@ public abstract class Entity {
 		return noGravity;
 	}
 
-	public void m_20242_(boolean b) {
-		noGravity = b;
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public boolean m_5825_() {
@@ -160,8 +160,8 @@ public abstract class Entity {
 	}
 
 	public Vec3 m_20154_() {
-		double f = xRot * Math.PI / 180, g = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(g) * Math.cos(f), -Math.sin(f), Math.cos(g) * Math.cos(f));
+		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {

@@ -41,10 +41,10 @@ public final class Game {
 
 	public static void reset() {
 		Minecraft.m_91087_().m_91152_(null);
-		ServerPlayer server = player();
-		if (server.f_19853_ != LOADER.server.m_129880_(Level.f_46428_))
-			server.m_8999_(LOADER.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
-		for (Player p : new Player[] {server, client()}) {
+		ServerPlayer serverPlayer = player();
+		if (serverPlayer.f_19853_ != LOADER.server.m_129880_(Level.f_46428_))
+			serverPlayer.m_8999_(LOADER.server.m_129880_(Level.f_46428_), 0.5, 64, 0.5, 0, 0);
+		for (Player p : new Player[] {serverPlayer, client()}) {
 			p.m_6915_();
 			p.releaseUsingItem();
 			for (int i = 0; i < p.m_150109_().m_6643_(); i++)
@@ -66,7 +66,7 @@ public final class Game {
 			vars(p).readNBT(new CompoundTag());
 		}
 		for (Entity e : new ArrayList<>(level().getEntities()))
-			if (e != server)
+			if (e != serverPlayer)
 				e.m_146870_();
 		level().biome = LOADER.biome;
 	}

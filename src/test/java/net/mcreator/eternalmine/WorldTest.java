@@ -15,7 +15,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.Level;
@@ -85,8 +84,7 @@ class WorldTest {
 
 	@Test
 	void magicBucketPlacesTheFluidAndLeavesAnEmptyBucket() {
-		ServerPlayer player = Game.player();
-		assertSame(Items.f_42446_, Game.use(player, MrpgModItems.FLUIDOMAGICO_BUCKET.get()).m_41720_());
+		assertSame(Items.f_42446_, Game.use(Game.player(), MrpgModItems.FLUIDOMAGICO_BUCKET.get()).m_41720_());
 		BlockPos pos = new BlockPos(0, 65, 2);
 		Block placed = Game.level().m_8055_(pos).m_60734_();
 		Game.level().m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);

@@ -43,7 +43,7 @@ public class BlockState {
 	}
 
 	public int getLightEmission(BlockGetter level, BlockPos pos) {
-		return ((BlockBehaviour) block).properties.lightEmission.applyAsInt(this);
+		return block.properties.lightEmission.applyAsInt(this);
 	}
 
 	@Override
