@@ -16,10 +16,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
 	@Override
 	public BlockState getBlockState() {
 		return properties.block.get().m_49966_();
@@ -53,21 +49,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Source(ForgeFlowingFluid.Properties properties) {
 			super(properties);
 		}
-
-		@Override
-		public boolean m_7444_() {
-			return true;
-		}
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(ForgeFlowingFluid.Properties properties) {
 			super(properties);
-		}
-
-		@Override
-		public boolean m_7444_() {
-			return false;
 		}
 	}
 }

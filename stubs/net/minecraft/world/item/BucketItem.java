@@ -21,10 +21,6 @@ public class BucketItem extends Item {
 		this.fluid = supplier;
 	}
 
-	public Fluid getFluid() {
-		return fluid.get();
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		Vec3 look = player.m_20154_();

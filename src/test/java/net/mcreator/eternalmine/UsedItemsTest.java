@@ -214,14 +214,14 @@ class UsedItemsTest {
 			boolean[] fates = {p.m_21023_(MrpgModMobEffects.SANGRAMENTO.get()), shots(FffEntity.class) > 0, shots(SEntity.class) > 0,
 					p.m_21023_(MobEffects.f_19615_) && p.m_21023_(MobEffects.f_19605_)};
 			assertTrue(p.m_21223_() > 0);
-			int k = 4;
-			for (int f = 0; f < fates.length; f++)
-				if (fates[f]) {
-					assertEquals(4, k);
-					k = f;
+			int happened = 4;
+			for (int fate = 0; fate < fates.length; fate++)
+				if (fates[fate]) {
+					assertEquals(4, happened);
+					happened = fate;
 				}
-			if (k < 4 || p.m_21223_() == 20)
-				seen[k]++;
+			if (happened < 4 || p.m_21223_() == 20)
+				seen[happened]++;
 		}
 		for (int k = 0; k < 4; k++)
 			assertTrue(seen[k] > 0);

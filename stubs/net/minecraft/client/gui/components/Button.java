@@ -17,6 +17,6 @@ public class Button extends AbstractButton {
 	}
 
 	public interface OnPress {
-		void m_93750_(Button b);
+		void m_93750_(Button button);
 	}
 }

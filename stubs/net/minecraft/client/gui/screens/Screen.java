@@ -67,9 +67,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7861_() {
 	}
 
-	public void m_86600_() {
-	}
-
 	public boolean m_7043_() {
 		return true;
 	}

@@ -17,11 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.f_115290_ = model;
 	}
 
-	@Override
-	public M m_7200_() {
-		return f_115290_;
-	}
-
 	public boolean m_115326_(RenderLayer<T, M> layer) {
 		return layers.add(layer);
 	}

@@ -39,8 +39,7 @@ public abstract class AbstractArrow extends Projectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		double speed = Math.sqrt(Math.pow(m_20184_().f_82479_, 2) + Math.pow(m_20184_().f_82480_, 2) + Math.pow(m_20184_().f_82481_, 2));
-		DamageSource source = new DamageSource("arrow");
-		if (result.m_82443_().m_6469_(source, (float) Math.ceil(Math.max(speed, 1) * baseDamage)) && result.m_82443_() instanceof LivingEntity living)
+		if (result.m_82443_().m_6469_(new DamageSource("arrow"), (float) Math.ceil(Math.max(speed, 1) * baseDamage)) && result.m_82443_() instanceof LivingEntity living)
 			m_7761_(living);
 		m_146870_();
 	}

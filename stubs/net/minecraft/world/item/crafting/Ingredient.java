@@ -20,6 +20,6 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	@Override
 	public boolean test(ItemStack s) {
-		return s != null && stacks.stream().anyMatch(i -> !s.m_41619_() && i.m_41720_() == s.m_41720_());
+		return s != null && stacks.stream().anyMatch(stack -> !s.m_41619_() && stack.m_41720_() == s.m_41720_());
 	}
 }

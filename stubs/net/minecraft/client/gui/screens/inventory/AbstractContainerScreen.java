@@ -22,11 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public T getMenu() {
-		return f_97732_;
-	}
-
-	@Override
 	protected void m_7856_() {
 		super.m_7856_();
 		f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -55,11 +50,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			return true;
 		}
 		return super.m_7933_(key, scanCode, modifiers);
-	}
-
-	@Override
-	public void m_86600_() {
-		m_181908_();
 	}
 
 	protected void m_181908_() {
