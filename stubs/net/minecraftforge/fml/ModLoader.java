@@ -62,7 +62,6 @@ public class ModLoader {
 	private static ModLoader instance;
 	public final String modId;
 	public final Object mod;
-	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
@@ -103,7 +102,6 @@ public class ModLoader {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId))) {
 					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-					subscribers.add(c);
 				}
 				Mod annotation = c.getAnnotation(Mod.class);
 				if (annotation != null && annotation.value().equals(modId))
