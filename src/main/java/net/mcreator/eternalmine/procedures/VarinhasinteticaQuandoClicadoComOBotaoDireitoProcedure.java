@@ -39,7 +39,7 @@ public class VarinhasinteticaQuandoClicadoComOBotaoDireitoProcedure {
 				}
 			}, _bpos);
 		}
-		// costs two experience levels
+		// costs two experience points
 		if (entity instanceof Player _player)
 			_player.m_6756_(-2);
 		if (Mth.m_14072_(new Random(), 1, 10) < 6) {
